@@ -1,0 +1,58 @@
+package app.license;
+
+import app.vpn.activation.Activation;
+
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets the session's tunnel DOWN without passing any config.
+ */
+public final class DisconnectTunnelCoroutine extends SuspendLambda implements Function2 {
+    public final VpnSession session;
+
+    public DisconnectTunnelCoroutine(VpnSession vpnSession, Continuation continuation) {
+        super(2, continuation);
+        this.session = vpnSession;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object value) {
+        return new DisconnectTunnelCoroutine(this.session, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((DisconnectTunnelCoroutine) b((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Activation.throwOnFailure(result);
+        VpnSession session = this.session;
+        // Uses the same session backend and tunnel object as the connect path, so the tunnel that
+        // was brought up is the one brought down.
+        GoBackend backend = (GoBackend) session.backend.getValue();
+        Tunnel.State state = Tunnel.State.DOWN;
+        try {
+            return backend.setState(session.tunnel, state, null);
+        } catch (Exception e) {
+            // rethrow never returns; the throw only marks the line as unreachable.
+            throw rethrow(e);
+        }
+    }
+
+    // Lets the checked exception of the WireGuard call propagate unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,70 @@
+package app.license;
+
+import android.content.Intent;
+import android.net.VpnService;
+
+import base.UnitValue;
+
+import com.nexus.vpn.MainActivity;
+
+import contracts.GradientBuilder;
+
+import functions.Action;
+
+import results.ResultRegistry;
+
+import runtime.BoundCallable;
+
+import shared.LauncherHolder;
+
+/**
+ * Bound to a MainActivity receiver. It connects at once, or first asks for the VPN permission.
+ */
+public final class VpnPermissionLauncher extends BoundCallable implements Action {
+    public VpnPermissionLauncher(int arity, Object obj, Class cls, String str, String str2, int flags) {
+        super(arity, obj, cls, str, str2, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity dataIngestionService = (MainActivity) this.receiver;
+        int i = MainActivity.DEFAULT_VALUE;
+        dataIngestionService.getClass();
+        Intent intent = null;
+        // An exception from prepare is handled like a null intent, so connect is called without
+        // asking.
+        try {
+            intent = VpnService.prepare(dataIngestionService);
+        } catch (Exception unused) {}
+
+        // No intent means the VPN permission is already granted
+        if (intent == null) {
+            dataIngestionService.getViewModel().connect();
+        } else {
+            LauncherHolder launcher = dataIngestionService.launcher;
+            Object requestCode = ((ResultRegistry) launcher.registry).requestCodes.get((String) launcher.key);
+
+            Object contract = launcher.contract;
+            if (requestCode != null) {
+                int code = ((Number) requestCode).intValue();
+                ((ResultRegistry) launcher.registry).launchedKeys.add(launcher.key);
+                try {
+                    ((ResultRegistry) launcher.registry).launch(code, (GradientBuilder) contract, intent);
+                } catch (Exception exception) {
+                    ((ResultRegistry) launcher.registry).launchedKeys.remove(launcher.key);
+                    throw exception;
+                }
+            } else {
+                // A missing request code means the launcher is not registered under its key, so
+                // this fails at once instead of launching.
+                StringBuilder message = new StringBuilder("Attempting to launch an unregistered ActivityResultLauncher with contract ");
+                message.append(contract);
+                message.append(" and input ");
+                message.append(intent);
+                message.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                throw new IllegalStateException(message.toString());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.license2;
+
+import A.u_2;
+import A.w_2;
+
+import app.vpn.ui.VpnScreen;
+
+import f1.Unit;
+
+import r1.Function2;
+
+import s1.Intrinsics;
+
+/**
+ * Re-renders one VpnScreen.InfoCard from the icon, label, value and action captured at
+ * construction.
+ */
+public final class IconRowContent implements Function2 {
+   public final W.d_2 icon;
+   public final String label;
+   public final String value;
+   public final M.l_2 action;
+   public final int changed;
+
+   public IconRowContent(W.d_2 icon, String label, String value, M.l_2 action, int changed) {
+      this.icon = icon;
+      this.label = label;
+      this.value = value;
+      this.action = action;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      u_2 composer = (u_2) o;
+      ((Integer) o1).intValue();
+      W.d_2 icon = this.icon;
+      Intrinsics.checkNotNullParameter(icon, "$icon");
+      String label = this.label;
+      Intrinsics.checkNotNullParameter(label, "$label");
+      String value = this.value;
+      Intrinsics.checkNotNullParameter(value, "$value");
+      // The integer argument is read but ignored. The captured changed flags always go out with
+      // the lowest bit forced on.
+      int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
+      VpnScreen.InfoCard(icon, label, value, this.action, composer, updatedChanged);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.pointer;
+
+import continuations.Resumable;
+import coroutines.ContinuationBase;
+import sessions.Session;
+
+public final class PointerContinuation extends ContinuationBase {
+    public Object input;
+    /**
+     * The sign bit is set on each resumption. The remaining bits hold the suspension point.
+     */
+    public int label;
+    public final BuyAction owner;
+    public Session session;
+
+    public PointerContinuation(BuyAction buyAction, Resumable continuation) {
+        super(continuation);
+        this.owner = buyAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are not passed again; perform resumes from the state kept in this
+        // continuation.
+        return this.owner.perform(0L, null, this);
+    }
+}
