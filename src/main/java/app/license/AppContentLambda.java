@@ -7,7 +7,7 @@ import A.u_2;
 import S.M_2;
 import S.r_2;
 
-import app.vpn.theme.ThemeDefaults;
+import app.license2.LicenseTheme;
 import app.vpn.ui.VpnScreenComposables;
 
 import com.nexus.vpn.MainActivity;
@@ -62,7 +62,7 @@ public final class AppContentLambda implements Function2 {
                     } else {
                         // Case 1 nests case 0 inside the theme, so the theme covers the whole
                         // screen tree.
-                        ThemeDefaults.AppTheme(I.h_2.b(composer, 239103049, new AppContentLambda(0, (MainActivity) captured)), composer, 6);
+                        LicenseTheme.LicenseTheme(I.h_2.b(composer, 239103049, new AppContentLambda(0, (MainActivity) captured)), composer, 6);
                     }
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class AppContentLambda implements Function2 {
                         }
                         // A blank value, either empty or whitespace only, picks keyOk. Any other
                         // text picks keyBad. A non-String value throws on the cast.
-                        Q_2.a(keyIcon, null, null, StringsKt.isBlank((String) ((j0_2) captured).getValue()) ? ThemeDefaults.keyOk : ThemeDefaults.keyBad, composer, 48, 4);
+                        Q_2.a(keyIcon, null, null, StringsKt.isBlank((String) ((j0_2) captured).getValue()) ? LicenseTheme.subtleText : LicenseTheme.brandAccent, composer, 48, 4);
                     }
                     return unit;
                 }

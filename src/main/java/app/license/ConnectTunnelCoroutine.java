@@ -1,6 +1,6 @@
 package app.license;
 
-import app.vpn.activation.Activation;
+import kotlin.ResultKt;
 
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parses the stored config text and sets the tunnel UP with it. Each run works on a fresh instance
- * made by b.
+ * made by create.
  */
-public final class ConnectTunnelCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectTunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerConfig config;
     public final VpnSession session;
 
@@ -31,19 +31,19 @@ public final class ConnectTunnelCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConnectTunnelCoroutine(this.config, this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ConnectTunnelCoroutine) b((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectTunnelCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Activation.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The text is encoded as UTF-8 for the parser. A null config throws here.
         byte[] bytes = this.config.config.getBytes(Charsets.UTF_8);
         try {

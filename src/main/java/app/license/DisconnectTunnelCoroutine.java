@@ -1,6 +1,6 @@
 package app.license;
 
-import app.vpn.activation.Activation;
+import kotlin.ResultKt;
 
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the session's tunnel DOWN without passing any config.
  */
-public final class DisconnectTunnelCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectTunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnSession session;
 
     public DisconnectTunnelCoroutine(VpnSession vpnSession, Continuation continuation) {
@@ -24,19 +24,19 @@ public final class DisconnectTunnelCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DisconnectTunnelCoroutine(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((DisconnectTunnelCoroutine) b((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DisconnectTunnelCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Activation.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VpnSession session = this.session;
         // Uses the same session backend and tunnel object as the connect path, so the tunnel that
         // was brought up is the one brought down.

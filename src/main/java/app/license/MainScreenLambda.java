@@ -211,7 +211,7 @@ public final class MainScreenLambda implements Function3 {
                         // Closes the groups and the node of the first row, matching the openings
                         // above in count.
                         A.n_2.q(composer, false, true, false, false);
-                        VpnScreenComposables.divider(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+                        VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
                         // Second row: downloaded and uploaded bytes
                         q.d_2 secondArrangement = new q.d_2(spacing);
                         composer.S(693286680);

@@ -1,6 +1,6 @@
 package app.license;
 
-import app.vpn.activation.Activation;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Parses the text held in session.configStore. The text is read when the body runs, not at
  * construction.
  */
-public final class ParseStoredConfigCoroutine extends SuspendLambda implements Function2 {
+public final class ParseStoredConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnSession session;
 
     public ParseStoredConfigCoroutine(VpnSession vpnSession, Continuation continuation) {
@@ -22,19 +22,19 @@ public final class ParseStoredConfigCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ParseStoredConfigCoroutine(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((ParseStoredConfigCoroutine) b((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseStoredConfigCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Activation.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A stored value that is not a String throws ClassCastException; a null is passed on to
         // the parser.
         return ConfigParser.parse((String) this.session.configStore.getValue());

@@ -3,24 +3,24 @@ package app.license;
 import android.content.Intent;
 import android.net.VpnService;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.nexus.vpn.MainActivity;
 
 import contracts.GradientBuilder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import results.ResultRegistry;
 
-import runtime.BoundCallable;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import shared.LauncherHolder;
 
 /**
  * Bound to a MainActivity receiver. It connects at once, or first asks for the VPN permission.
  */
-public final class VpnPermissionLauncher extends BoundCallable implements Action {
+public final class VpnPermissionLauncher extends FunctionReferenceImpl implements Function0 {
     public VpnPermissionLauncher(int arity, Object obj, Class cls, String str, String str2, int flags) {
         super(arity, obj, cls, str, str2, flags);
     }
@@ -41,7 +41,7 @@ public final class VpnPermissionLauncher extends BoundCallable implements Action
         if (intent == null) {
             dataIngestionService.getViewModel().connect();
         } else {
-            LauncherHolder launcher = dataIngestionService.launcher;
+            LauncherHolder launcher = dataIngestionService.resultLauncher;
             Object requestCode = ((ResultRegistry) launcher.registry).requestCodes.get((String) launcher.key);
 
             Object contract = launcher.contract;
@@ -65,6 +65,6 @@ public final class VpnPermissionLauncher extends BoundCallable implements Action
                 throw new IllegalStateException(message.toString());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

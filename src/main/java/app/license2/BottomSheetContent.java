@@ -7,7 +7,7 @@ import app.license.VpnSession;
 import app.vpn.ui.TypefaceCompatBase;
 import app.vpn.ui.VpnScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.Arrangements;
@@ -19,12 +19,12 @@ import foundation.PaddingInsets;
 import foundation.RowPolicy;
 import foundation.RowWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import insets.InsetsPadding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

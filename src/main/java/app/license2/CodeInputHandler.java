@@ -26,7 +26,7 @@ public final class CodeInputHandler implements Function1 {
         String str = (String) value;
         VpnSession vpnSession = this.$viewModel;
         j0_2 valueDelegate = this.$value$delegate;
-        String trimmed = A1.g_2.z0(str).toString();
+        String trimmed = kotlin.text.StringsKt.trim(str).toString();
         // Keep only letters, digits and dashes
         StringBuilder sb = new StringBuilder();
         for (char c : trimmed.toCharArray()) {
@@ -35,7 +35,7 @@ public final class CodeInputHandler implements Function1 {
             }
         }
         String string = sb.toString();
-        valueDelegate.setValue(A1.g_2.y0(string, 40));
+        valueDelegate.setValue(kotlin.text.StringsKt.take(string, 40));
         vpnSession.clearError(null);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements Function2 {
             Function2 content = (Function2)this.slotContent;
             Intrinsics.checkNotNullParameter(content, "$content");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            ThemeDefaults.AppTheme((ComposableContent)content, composer, $dirty);
+            LicenseTheme.LicenseTheme((I.c_2)content, (A.u_2)composer, $dirty);
             return Unit.INSTANCE;
          }
       }

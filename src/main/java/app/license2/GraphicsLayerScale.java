@@ -2,11 +2,11 @@ package app.license2;
 
 import S.H_2;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerScale implements Function1 {
    // Selects which layer properties this instance applies

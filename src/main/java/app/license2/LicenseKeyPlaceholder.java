@@ -20,7 +20,7 @@ public final class LicenseKeyPlaceholder implements Function2 {
          composer.skipToGroupEnd();
       } else {
          String placeholder = "XXXX-XXXX-XXXX-XXXX";
-         long color = ThemeDefaults.TEXT_COLOR;
+         long color = LicenseTheme.subtleText;
          TextComposables.Text(placeholder, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
       }
 

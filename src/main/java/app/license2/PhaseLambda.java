@@ -7,12 +7,12 @@ import app.license.ConnectionState;
 
 import app.vpn.ui.VpnScreen;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function0;
-import r1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-renders VpnScreen.ConnectionOrb with the phase, action and size captured at construction.

@@ -4,11 +4,11 @@ import A.c1_2;
 
 import S.H_2;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressScaleLayer implements Function1 {
    public final c1_2 press;

@@ -1,7 +1,7 @@
 package app.license2;
 
 import app.license.VpnSession;
-import app.vpn.screen.ScreenComposables;
+import app.vpn.activation.Activation;
 import app.vpn.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +91,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            ScreenComposables.ScreenContent(vm, composer, $dirty);
+            Activation.ActivationScreen(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
       }

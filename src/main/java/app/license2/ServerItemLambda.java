@@ -5,12 +5,12 @@ import A.w_2;
 
 import app.vpn.ui.VpnScreen;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function0;
-import r1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-renders one VpnScreen.ServerItem. Name, connected, enabled and selected are fixed when this

@@ -12,12 +12,12 @@ import S.SweepGradient;
 
 import app.vpn.ui.VpnScreenComposables;
 
-import f1.Pair;
-import f1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import r1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,19 +83,19 @@ public final class SpinnerCanvasDrawer implements Function1 {
 
       // Colours and offsets come from the same stops array, so their count and order always match.
       for (int index = 0; index < 4; index++) {
-         long stopColor = ((Color) stops[index].second).value;
+         long stopColor = ((Color) stops[index].getSecond()).value;
          colors.add(new Color(stopColor));
       }
 
       ArrayList offsets = new ArrayList<>(4);
 
       for (int index = 0; index < 4; index++) {
-         offsets.add(Float.valueOf(((Number) stops[index].first).floatValue()));
+         offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
       }
 
       SweepGradient sweep = new SweepGradient(gradientCenter, colors, offsets);
       // The arc's bounding square is centred and inset by innerRadius.
-      long topLeft = VpnScreenComposables.offsetOf(R.c_2.d(scope.L()) - innerRadius, R.c_2.e(scope.L()) - innerRadius);
+      long topLeft = VpnScreenComposables.packOffset(R.c_2.d(scope.L()) - innerRadius, R.c_2.e(scope.L()) - innerRadius);
       // 1.83 is 2 × 0.915, so the arc matches innerRadius. Radius 100 gives a 183 square starting
       // 91.5 from the centre.
       float diameter = 1.83F * radius;
@@ -107,7 +107,7 @@ public final class SpinnerCanvasDrawer implements Function1 {
       Color[] glowColors = new Color[2];
       glowColors[0] = new Color(Color.b(0.26F, ((Color) color.getValue()).value));
       glowColors[1] = new Color(Color.f);
-      List glow = g1.l_2.u0(glowColors);
+      List glow = kotlin.collections.CollectionsKt.listOf(glowColors);
       long glowCenter = scope.L();
       // The glow fades out at 70% of the radius.
       float glowRadius = 0.7F * radius;

@@ -7,11 +7,11 @@ import S.Color;
 
 import app.vpn.ui.VpnScreenComposables;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerTicksDrawer implements Function1 {
    public final boolean active;
@@ -37,15 +37,15 @@ public final class SpinnerTicksDrawer implements Function1 {
          long baseColor;
          float alpha;
          if (this.active) {
-            baseColor = ThemeDefaults.accent;
+            baseColor = LicenseTheme.brandAccent;
             alpha = 0.9F;
          } else {
-            baseColor = ThemeDefaults.muted;
+            baseColor = LicenseTheme.subtleText;
             alpha = 0.5F;
          }
 
          long color = Color.b(alpha, baseColor);
-         long topLeft = VpnScreenComposables.offsetOf(x, R.f.b(scope.c()) - barHeight);
+         long topLeft = VpnScreenComposables.packOffset(x, R.f.b(scope.c()) - barHeight);
          long size = a.a_2.c(barWidth, barHeight);
          // A radius of half the width rounds the bar ends fully.
          float cornerRadius = barWidth / 2.0F;

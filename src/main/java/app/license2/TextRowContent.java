@@ -5,11 +5,11 @@ import A.w_2;
 
 import app.vpn.ui.VpnScreen;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.IconLabel;
 

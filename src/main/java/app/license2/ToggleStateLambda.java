@@ -5,9 +5,9 @@ import A.w_2;
 
 import app.vpn.ui.VpnScreen;
 
-import f1.Unit;
+import kotlin.Unit;
 
-import r1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders VpnScreen.Divider with the captured enabled flag.

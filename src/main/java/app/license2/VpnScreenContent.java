@@ -31,7 +31,7 @@ import y.s1_2;
  * One class serves two bodies chosen by kind: 0 draws the content of the card, and any other value
  * draws the full screen, which builds a kind-0 instance for its card.
  */
-public final class VpnScreenContent implements r1.f {
+public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final VpnSession viewModel;
     public final j0_2 licenseKey;
@@ -51,22 +51,22 @@ public final class VpnScreenContent implements r1.f {
      * the composer and the third to an int of change bits.
      */
     @Override
-    public final Object j(Object unused, Object unused2, Object unused3) {
+    public final Object invoke(Object unused, Object unused2, Object unused3) {
         switch (this.kind) {
             case 0:
                 q.u_2 columnScope = (q.u_2) unused;
                 A.u_2 composer = (A.u_2) unused2;
                 int intValue = ((Number) unused3).intValue();
-                s1.h_2.e(columnScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // 81 is binary 1010001, so this test holds only when bits 0 and 6 are clear and
                 // bit 4 is set. The body is bypassed only if z() is also true.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     y.q1.b("ATTIVA LA LICENZA", null, LicenseTheme.brandAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r1_2) composer.m(s1_2.a)).o, composer, 6, 0, 65530);
-                    S1.d_2.j(composer, c_2.b(M.i_2.b, 8));
+                    VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 8));
                     y.q1.b("Inserisci la license key ricevuta con l'acquisto. La trovi nell'email di conferma Gumroad.", null, LicenseTheme.mutedText, S1.d_2.I(13.5), null, null, null, 0L, null, null, S1.d_2.J(19), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                    S1.d_2.j(composer, c_2.b(M.i_2.b, 20));
+                    VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 20));
                     j0_2 keyState = this.licenseKey;
                     // This value feeds only the m slot of the colors below. The two container
                     // values are equal, so the focused and unfocused field share one background.
@@ -135,25 +135,25 @@ public final class VpnScreenContent implements r1.f {
                     // spacer are left out, so no gap is reserved.
                     String str = (String) this.viewModel.errorMessage.getValue();
                     if (str != null) {
-                        S1.d_2.j(composer, c_2.b(M.i_2.b, 12));
-                        s1.h_2.b(str);
+                        VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 12));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         y.q1.b(str, null, LicenseTheme.warningAmber, S1.d_2.I(12.5), null, null, null, 0L, null, null, S1.d_2.J(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     composer.s(false);
-                    S1.d_2.j(composer, c_2.b(M.i_2.b, 20));
-                    // The second argument negates A1.g_2.o0 on the current key, and the third
+                    VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 20));
+                    // The second argument negates isBlank on the current key, and the third
                     // follows isLoading, so the button reflects both on each pass.
-                    S1.d_2.g("Attiva licenza", !A1.g_2.o0((String) keyState.getValue()), ((Boolean) this.viewModel.isLoading.getValue()).booleanValue(), new FocusActionHandler(this.viewModel, this.navigator, keyState), composer, 6, 0);
-                    S1.d_2.j(composer, c_2.b(M.i_2.b, 8));
+                    VpnScreenComposables.LabeledButton("Attiva licenza", !kotlin.text.StringsKt.isBlank((String) keyState.getValue()), ((Boolean) this.viewModel.isLoading.getValue()).booleanValue(), new FocusActionHandler(this.viewModel, this.navigator, keyState), composer, 6, 0);
+                    VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 8));
                     y.J_2.h(new BuyAction(this.actions, 1), c_2.a, false, null, null, null, null, null, null, DialogComposables.noLicenseContent, composer, 805306416, 508);
                 }
-                return f1.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here.
                 q.q_2 boxScope = (q.q_2) unused;
                 A.u_2 composer2 = (A.u_2) unused2;
                 int intValue2 = ((Number) unused3).intValue();
-                s1.h_2.e(boxScope, "$this$NexusBackground");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$NexusBackground");
                 // This is the same 81/16 test as in the card branch.
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
@@ -192,25 +192,25 @@ public final class VpnScreenContent implements r1.f {
                     g0.h_2 setKeyHash = g0.i_2.f;
                     // The hash is written when O is set or when the stored value differs from
                     // compositeKeyHash. An equal stored value skips the write.
-                    if (composer2.O || !s1.h_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                         A.n_2.n(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     A.n_2.o(0, columnContent, new M0_2(composer2), composer2, 2058660585);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 54));
-                    S1.d_2.a(94, null, composer2, 6);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 22));
-                    S.z_2 titleBrush = A0.a_2.n(g1.l_2.u0(new S.r_2[]{new S.r_2(LicenseTheme.surfaceDark), new S.r_2(LicenseTheme.brandAccent), new S.r_2(LicenseTheme.surfaceLight)}));
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 54));
+                    VpnScreenComposables.Spacer(94, null, composer2, 6);
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 22));
+                    S.z_2 titleBrush = A0.a_2.n(kotlin.collections.CollectionsKt.listOf(new S.r_2[]{new S.r_2(LicenseTheme.surfaceDark), new S.r_2(LicenseTheme.brandAccent), new S.r_2(LicenseTheme.surfaceLight)}));
                     o0.t_2 titleSpan = new o0.t_2(z0.l_2.a(titleBrush, Float.NaN), S1.d_2.J(30), t0.k_2.o, null, null, null, null, S1.d_2.J(4), null, null, null, S.r_2.g, null, null, null, null);
                     o0.o_2 titleParagraph = new o0.o_2(3, Integer.MIN_VALUE, A0.o_2.c, null, null, null, 0, Integer.MIN_VALUE, null);
                     y.q1.b("NEXUS VPN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new o0.y_2(titleSpan, titleParagraph, null), composer2, 6, 0, 65534);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 10));
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 10));
                     y.q1.b("Privacy senza compromessi", null, LicenseTheme.mutedText, S1.d_2.J(14), null, null, null, 0L, null, new z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130546);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 38));
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 38));
                     // The card body is a fresh kind-0 instance that shares this one's view model,
                     // key state, navigator and actions, so the card and the screen refer to the
                     // same state.
-                    S1.d_2.f(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.navigator, this.actions, 0)), composer2, 3078, 6);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 30));
+                    VpnScreenComposables.Surface(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.navigator, this.actions, 0)), composer2, 3078, 6);
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 30));
                     q.b_2 rowArrangement = q.h_2.d;
                     composer2.S(693286680);
                     e0.F_2 rowPolicy = O_2.a(rowArrangement, M.a_2.l, composer2);
@@ -232,7 +232,7 @@ public final class VpnScreenContent implements r1.f {
                     }
                     A.w_2.P(composer2, rowPolicy, setMeasurePolicy);
                     A.w_2.P(composer2, rowLocalMap, setLocalMap);
-                    if (composer2.O || !s1.h_2.a(composer2.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKeyHash))) {
                         A.n_2.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     A.n_2.o(0, rowContent, new M0_2(composer2), composer2, 2058660585);
@@ -275,7 +275,7 @@ public final class VpnScreenContent implements r1.f {
                         lockIcon = lockBuilder.b();
                         w.e_2.a = lockIcon;
                     }
-                    Z.c_2.g(lockIcon, "WireGuard®", composer2, 48);
+                    Z.IconLabel.draw(lockIcon, "WireGuard®", composer2, 48);
                     W.d_2 boltIcon = w.a_2.a;
                     // This uses the same build-once static cache as the lock icon.
                     if (boltIcon == null) {
@@ -302,8 +302,8 @@ public final class VpnScreenContent implements r1.f {
                         boltIcon = boltBuilder.b();
                         w.a_2.a = boltIcon;
                     }
-                    Z.c_2.g(boltIcon, "Veloce", composer2, 48);
-                    Z.c_2.g(w.c_2.b(), "2 server", composer2, 48);
+                    Z.IconLabel.draw(boltIcon, "Veloce", composer2, 48);
+                    Z.IconLabel.draw(w.c_2.b(), "2 server", composer2, 48);
                     // These are two identical four-call sequences: the first ends the row, and the
                     // second ends the column after its last spacer. The 34 spacer must stay
                     // between them to remain inside the column.
@@ -311,13 +311,13 @@ public final class VpnScreenContent implements r1.f {
                     composer2.s(true);
                     composer2.s(false);
                     composer2.s(false);
-                    S1.d_2.j(composer2, c_2.b(M.i_2.b, 34));
+                    VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 34));
                     composer2.s(false);
                     composer2.s(true);
                     composer2.s(false);
                     composer2.s(false);
                 }
-                return f1.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.license2;
 import app.license.ConnectionState;
 import app.license.ServerConfig;
 import app.license.VpnSession;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class VpnViewModelAction implements Function0 {
             showAccount.setValue(hidden);
             vm.disconnect();
             vm.licenseKey.setValue("");
-            EmptyItems empty = EmptyItems.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             vm.servers.setValue(empty);
             vm.loggedIn.setValue(hidden);
             vm.selectedServer.setValue("1");

@@ -1,10 +1,10 @@
 package app.pointer;
 
-import continuations.Resumable;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sessions.Session;
 
-public final class PointerContinuation extends ContinuationBase {
+public final class PointerContinuation extends ContinuationImpl {
     public Object input;
     /**
      * The sign bit is set on each resumption. The remaining bits hold the suspension point.
@@ -13,7 +13,7 @@ public final class PointerContinuation extends ContinuationBase {
     public final BuyAction owner;
     public Session session;
 
-    public PointerContinuation(BuyAction buyAction, Resumable continuation) {
+    public PointerContinuation(BuyAction buyAction, Continuation continuation) {
         super(continuation);
         this.owner = buyAction;
     }

@@ -1,7 +1,6 @@
 package app.pointer;
 
 import core.HitTracker;
-import geometry.Offsets;
 import hits.HitResult;
 import shared.EventProducer;
 import shared.Host;
@@ -107,7 +106,7 @@ public final class PointerPass {
                 for (int i = 0; i < changeCount; ++i) {
                     PointerChange pointerInputNode = (PointerChange) hitTestQueue.valueAt(i);
                     // A change that did not move never sets bit 2, even if it is consumed.
-                    if (!Offsets.equal(PointerChanges.positionChange(pointerInputNode, true), Offsets.ZERO)
+                    if (PointerChanges.positionChange(pointerInputNode, true) != 0L
                             && pointerInputNode.isConsumed()) {
                         movementConsumed = 2;
                         break;

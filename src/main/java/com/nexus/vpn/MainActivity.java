@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 import b.ComponentActivity;
@@ -40,13 +40,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import s1.Intrinsics;
-import s1.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import v.O_2;
 
-import z1.ConstrainedOnceSequence;
-import z1.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 public final class MainActivity extends ComponentActivity {
    public static final int DEFAULT_VALUE = 0;
@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
       Intrinsics.checkNotNullParameter(key, "key");
       v_2 lifecycle = this.i;
       // Throws when the current state is STARTED or later.
-      if (!(lifecycle.c.compareTo(o_2.STARTED) >= 0 ^ true)) {
+      if (!(lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0 ^ true)) {
          String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.";
          throw new IllegalStateException(message.toString());
       } else {
@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
          // A key that already has a request code keeps it. Only new keys draw from the generator.
          if ((Integer) keyToCode.get(key) == null) {
             // Takes the first generated request code that is not in use yet
-            Sequence generator = new z1.f(2, e_2.j, new O_2());
+            Sequence generator = kotlin.sequences.SequencesKt.<Integer>generateSequence(e_2.j, new O_2());
             Iterator iterator = ((ConstrainedOnceSequence) (!(generator instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(generator) : generator)).iterator();
 
             Number candidate;

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RowScope (compose-foundation).
+package layout;
+
+public interface ButtonScope {
+}

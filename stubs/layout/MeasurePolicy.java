@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MeasurePolicy (compose-ui).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's node constructor (compose-ui).
+package node;
+
+public interface NodeFactory {
+}

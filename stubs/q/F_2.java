@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's WindowInsets sides (compose-foundation) under its shrunk name.
+package q;
+
+public class F_2 {
+    public final int sides;
+    public final int type;
+
+    public F_2(int sides, int type) {
+        this.sides = sides;
+        this.type = type;
+    }
+}

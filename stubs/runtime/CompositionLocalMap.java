@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (compose-runtime).
+package runtime;
+
+public interface CompositionLocalMap {
+}
