@@ -6,4 +6,14 @@ public class a_2 extends contracts.GradientBuilder {
     /** The arguments are R8's merged-class selector; (26, false) picks the contract. */
     public a_2(int kind, boolean flag) {
     }
+
+    /** Brush.horizontalGradient(colors): left edge to right edge. */
+    public static S.z_2 n(java.util.List<?> colors) {
+        return new graphics.LinearGradientBrush(colors, 0L, a.a_2.a(Float.POSITIVE_INFINITY, 0f), 0);
+    }
+
+    /** Brush.radialGradient(colors, center, radius). */
+    public static S.Brush s(java.util.List<?> colors, long center, float radius) {
+        return new S.RadialGradient(colors, center, radius);
+    }
 }

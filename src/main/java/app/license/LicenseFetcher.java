@@ -1,27 +1,18 @@
 package app.license;
 
-import app.vpn.ui.VpnScreenComposables;
+import kotlin.io.CloseableKt;
 
-import calls.HttpCall;
+import kotlin.text.StringsKt;
 
-import core.TextMatching;
-import core.Texts;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpResponse;
-import http.ResponseBody;
-import http.UrlBuilder;
+import kotlin.collections.EmptyList;
 
-import lists.ServerListEmpty;
-
-import requests.RequestBuilder;
-
-import runtime.Checks;
-
-import shared.HttpRequest;
-
-import timing.Durations;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -42,56 +33,54 @@ public abstract class LicenseFetcher {
      * One shared client with a 15 s connect timeout and a 20 s read timeout, stored as 15000 and
      * 20000 ms.
      */
-    public static final HttpClient client;
+    public static final OkHttpClient client;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Checks.checkParameter(timeUnit, "unit");
-        builder.connectTimeout = Durations.toMillis(15L, timeUnit);
-        builder.readTimeout = Durations.toMillis(20L, timeUnit);
-        client = new HttpClient(builder);
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        builder.connectTimeout(15L, timeUnit);
+        builder.readTimeout(20L, timeUnit);
+        client = new OkHttpClient(builder);
     }
 
     public static List fetchServices(String license) {
         try {
-            Checks.checkParameter(license, "license");
+            Intrinsics.checkNotNullParameter(license, "license");
             // The license is trimmed and URL-encoded, so spaces or '&' cannot alter the query. For
             // example, " a b " becomes "a+b".
-            String trimmed = Texts.trim(license).toString();
+            String trimmed = StringsKt.trim(license).toString();
             String encoded = URLEncoder.encode(trimmed, "UTF-8");
-            String apiUrl = "https://licenses.example/account?license=" + encoded;
+            String apiUrl = System.getProperty("nexus.license.url", "https://licenses.example/account?license=") + encoded;
 
-            RequestBuilder requestBuilder = new RequestBuilder(2);
-            Checks.checkParameter(apiUrl, "url");
+            Request.Builder requestBuilder = new Request.Builder();
+            Intrinsics.checkNotNullParameter(apiUrl, "url");
             // WebSocket schemes are mapped to their HTTP counterparts
             String transformed;
-            if (TextMatching.startsWith(apiUrl, "ws:", true)) {
+            if (StringsKt.startsWith(apiUrl, "ws:", true)) {
                 String suffix = apiUrl.substring(3);
-                Checks.checkValue(suffix, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                 transformed = "http:" + suffix;
             } else {
-                if (TextMatching.startsWith(apiUrl, "wss:", true)) {
+                if (StringsKt.startsWith(apiUrl, "wss:", true)) {
                     String suffix = apiUrl.substring(4);
-                    Checks.checkValue(suffix, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
                     transformed = "https:" + suffix;
                 } else {
                     transformed = apiUrl;
                 }
             }
-            Checks.checkParameter(transformed, "<this>");
-            UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, transformed);
-            requestBuilder.url = urlBuilder.build();
+            Intrinsics.checkNotNullParameter(transformed, "<this>");
+            requestBuilder.url(HttpUrl.get(transformed));
             requestBuilder.header("Accept", "application/json");
             requestBuilder.method("GET", null);
-            HttpRequest httpRequest = requestBuilder.build();
+            Request httpRequest = requestBuilder.build();
 
-            HttpResponse httpResponse;
+            Response httpResponse;
             try {
                 // Only an IOException from the call is mapped to the connection message. Other
                 // exceptions pass through.
-                httpResponse = new HttpCall(client, httpRequest).execute();
+                httpResponse = client.newCall(httpRequest).execute();
             } catch (IOException ioEx) {
                 throw new LicenseException("Impossibile contattare il server. Verifica la connessione e riprova.");
             }
@@ -99,13 +88,13 @@ public abstract class LicenseFetcher {
             String rawBody;
             int statusCode;
             try {
-                ResponseBody rb = ((HttpResponse) httpResponse).body;
+                ResponseBody rb = ((Response) httpResponse).body();
                 rawBody = rb != null ? rb.string() : null;
                 // A missing body is read as empty, so parsing it below fails and falls back to the
                 // default messages.
                 if (rawBody == null) rawBody = "";
 
-                statusCode = ((HttpResponse) httpResponse).code;
+                statusCode = ((Response) httpResponse).code();
                 if (statusCode < 200 || statusCode >= 300) {
                     String errorMessage;
                     try {
@@ -121,12 +110,12 @@ public abstract class LicenseFetcher {
                             errorMessage = "Errore del server (" + statusCode + "). Riprova.";
                         }
                     }
-                    Checks.checkParameter(errorMessage, "message");
+                    Intrinsics.checkNotNullParameter(errorMessage, "message");
                     throw new LicenseException(errorMessage);
                 }
             } catch (Throwable th) {
                 try {
-                    VpnScreenComposables.closeFinally(httpResponse, th);
+                    CloseableKt.closeFinally(httpResponse, th);
                     throw th;
                 } catch (LicenseException networkEx) {
                     throw networkEx;
@@ -136,11 +125,7 @@ public abstract class LicenseFetcher {
             }
 
             // The response is closed before its body is parsed
-            try {
-                VpnScreenComposables.closeFinally(httpResponse, null);
-            } catch (IOException ioEx) {
-                throw new LicenseException("Impossibile contattare il server. Verifica la connessione e riprova.");
-            }
+            CloseableKt.closeFinally(httpResponse, null);
 
             JSONObject jSONObject;
             try {
@@ -154,13 +139,13 @@ public abstract class LicenseFetcher {
             // with the body's error text.
             if (!jSONObject2.optBoolean("ok", false)) {
                 String string = jSONObject2.optString("error", "Licenza non valida");
-                Checks.checkValue(string, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                 throw new LicenseException(string);
             }
             JSONArray jSONArray = jSONObject2.optJSONArray("services");
             // A missing services array returns the shared empty list, not a new one.
             if (jSONArray == null) {
-                return ServerListEmpty.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             ArrayList arrayList = new ArrayList(jSONArray.length());
             int i = 0;
@@ -170,24 +155,24 @@ public abstract class LicenseFetcher {
                 // Entries that are not objects, or whose config is blank, are skipped.
                 if (obj2 != null) {
                     String config = obj2.optString("config", "");
-                    Checks.checkNotNull(config);
-                    if (!Texts.isBlank(config)) {
+                    Intrinsics.checkNotNull(config);
+                    if (!StringsKt.isBlank(config)) {
                         String clientName = obj2.optString("client_name", "Acme");
-                        Checks.checkValue(clientName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(clientName, "optString(...)");
                         String productName = obj2.optString("product_name", "Acme Tunnel");
-                        Checks.checkValue(productName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(productName, "optString(...)");
                         String status = obj2.optString("status", "active");
-                        Checks.checkValue(status, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                         String expiresAtStr = obj2.optString("expires_at", "");
-                        Checks.checkValue(expiresAtStr, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(expiresAtStr, "optString(...)");
                         Long parsedExpiry;
-                        if (Texts.isBlank(expiresAtStr)) {
+                        if (StringsKt.isBlank(expiresAtStr)) {
                             parsedExpiry = null;
                         } else {
                             // "Z" and fractional seconds are dropped and the rest is read as UTC,
                             // so "...T10:00:00.5Z" is parsed as "...T10:00:00".
-                            String cleaned = TextMatching.replace(expiresAtStr, "Z", "");
-                            String truncated = Texts.substringBefore(cleaned, '.');
+                            String cleaned = StringsKt.replace(expiresAtStr, "Z", "", false);
+                            String truncated = StringsKt.substringBefore(cleaned, '.', cleaned);
                             try {
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
                                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -201,7 +186,7 @@ public abstract class LicenseFetcher {
                         }
                         String server = obj2.optString("server", "1");
                         // A blank server falls back to "1", the same as a missing one.
-                        String serverId = Texts.isBlank(server) ? "1" : server;
+                        String serverId = StringsKt.isBlank(server) ? "1" : server;
                         ServerConfig serverConfig = new ServerConfig(clientName, config, productName, status, parsedExpiry, serverId);
                         arrayList.add(serverConfig);
                     }

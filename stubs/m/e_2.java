@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's tween animation spec (compose-animation-core) under a shrunk name.
+package m;
+
+public final class e_2 {
+    public final int durationMillis;
+
+    private e_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    /** tween(durationMillis); the mask (6) leaves the delay and easing at their defaults. */
+    public static e_2 m(int durationMillis, int mask, Object easing) {
+        return new e_2(durationMillis);
+    }
+}
