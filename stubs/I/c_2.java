@@ -5,4 +5,8 @@ public final class c_2 extends composable.ComposableContent implements lambdas.C
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public Object j(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

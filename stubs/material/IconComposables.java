@@ -11,10 +11,11 @@ import runtime.Composer;
 import ui.ModifierChain;
 
 public final class IconComposables {
-    /** Mask bit 2 defaults the modifier, bit 3 the tint (the content colour). */
+    /** Mask bit 2 defaults the modifier, bit 3 the tint (the content colour, else onSurface). */
     public static void Icon(W.d_2 icon, String contentDescription, M.l_2 modifier, long tint, Composer composer, int changed, int mask) {
         if ((mask & 8) != 0) {
-            tint = (Long) composer.consume(S.LocalContentColor.INSTANCE);
+            Object content = composer.consume(y.ButtonKt.LocalContentColor);
+            tint = content != null ? (Long) content : y.F_2.c(18, composer);
         }
         IconView view = composer.emit(IconView.class, IconView::new);
         ModifierChain.apply(view, (mask & 4) != 0 ? null : modifier);

@@ -2,7 +2,7 @@
 package o0;
 
 public final class t_2 {
-    /** A colour as a boxed Long (a brush gives its first colour), else anything else. */
+    /** A colour as an S.r_2 box (z0.l_2 turns a brush into its first colour). */
     public final Object foreground;
     public final long fontSize;
     public final t0.k_2 fontWeight;

@@ -23,7 +23,7 @@ public final class y_2 {
     }
 
     public y_2(t_2 span, o_2 paragraph, Object platformStyle) {
-        this.color = span.foreground instanceof Long ? (Long) span.foreground : 16L;
+        this.color = span.foreground instanceof S.r_2 ? ((S.r_2) span.foreground).value : 16L;
         this.fontSize = span.fontSize;
         this.fontWeight = span.fontWeight;
         this.letterSpacing = span.letterSpacing;

@@ -142,10 +142,11 @@ public class VpnSession extends AndroidViewModel {
             setState(ConnectionState.CONNECTED);
             timer.h(System.currentTimeMillis());
             polling = launch(null, null, this::fail);
-            return launch(new ParseStoredConfigCoroutine(this, null), ip -> {
+            launch(new ParseStoredConfigCoroutine(this, null), ip -> {
                 virtualIp.setValue(ip);
                 return Unit.INSTANCE;
             }, this::fail);
+            return Unit.INSTANCE;
         }, this::fail);
     }
 

@@ -172,7 +172,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.startReplaceableGroup(1493790882);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptySlot.INSTANCE) {
-                    rememberedValue = new ControllerAction(controller, 1);
+                    rememberedValue = new ToggleAccountAction(controller, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 rect2 = (Function0) rememberedValue;
@@ -406,7 +406,7 @@ public final class BottomSheetContent implements Function3 {
                     // instance's state, controller and action.
                     ComposableLambda quaternary9 = ComposableLambdas.composableLambda(composer, 2125493649,
                             new BottomSheetContent(state, controller, (VpnViewModelAction) port2, 0));
-                    TypefaceCompatBase.SelectableSurface(
+                    foundation.BoxWithConstraintsKt.BoxWithConstraints(
                             androidx.compose.foundation.layout.b_2.f(Modifier6, 18, 0, 2),
                             null,
                             false,

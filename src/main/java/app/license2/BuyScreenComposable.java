@@ -1,7 +1,7 @@
 package app.license2;
 
 import app.license.VpnSession;
-import app.vpn.ui.VpnScreens;
+import app.vpn.ui.TypefaceCompatBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class BuyScreenComposable implements Function2 {
    public final Function0 onLogout;
    public final int changedBits;
 
-   public BuyScreenComposable(VpnSession vm, BuyAction onBuy, VpnViewModelAction onLogout, int changedBits) {
+   public BuyScreenComposable(VpnSession vm, OpenUriAction onBuy, VpnViewModelAction onLogout, int changedBits) {
       this.viewModel = vm;
       this.onBuy = onBuy;
       this.onLogout = onLogout;
@@ -39,7 +39,7 @@ public final class BuyScreenComposable implements Function2 {
       // the screen is composed.
       Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
       int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-      VpnScreens.LicenseScreen(vm, (BuyAction)onBuy, (VpnViewModelAction)onLogout, composer, $dirty);
+      TypefaceCompatBase.LicenseScreen(vm, (OpenUriAction)onBuy, (VpnViewModelAction)onLogout, composer, $dirty);
       return Unit.INSTANCE;
    }
 }

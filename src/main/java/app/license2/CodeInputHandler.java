@@ -36,7 +36,7 @@ public final class CodeInputHandler implements Function1 {
         }
         String string = sb.toString();
         valueDelegate.setValue(kotlin.text.StringsKt.take(string, 40));
-        vpnSession.clearError(null);
+        vpnSession.errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

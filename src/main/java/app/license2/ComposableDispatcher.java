@@ -1,7 +1,7 @@
 package app.license2;
 
 import app.vpn.ui.VpnScreenComposables;
-import app.vpn.ui.VpnScreens;
+import app.vpn.ui.TypefaceCompatBase;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements Function2 {
          case 1:
             // The text is null-checked here, but SectionLabel receives only the flags.
             Intrinsics.checkNotNullParameter((String)this.slotContent, "$text");
-            VpnScreens.SectionLabel(ChangedFlags.updateChangedFlags(this.changedBits | 1), composer);
+            TypefaceCompatBase.SectionLabel(ChangedFlags.updateChangedFlags(this.changedBits | 1), composer);
             return Unit.INSTANCE;
          default: {
             Function2 content = (Function2)this.slotContent;

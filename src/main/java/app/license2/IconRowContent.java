@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.VpnScreen;
+import app.vpn.ui.TypefaceCompatBase;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class IconRowContent implements Function2 {
       // The integer argument is read but ignored. The captured changed flags always go out with
       // the lowest bit forced on.
       int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-      VpnScreen.InfoCard(icon, label, value, this.action, composer, updatedChanged);
+      TypefaceCompatBase.InfoCard(icon, label, value, this.action, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

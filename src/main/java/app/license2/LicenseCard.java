@@ -208,7 +208,7 @@ public final class LicenseCard implements Function3 {
         A.n_2.o(0, modifierMaterialize2, new M0_2(composer), composer, 2058660585);
         // The result may be null. A null config or a null productName both fall back to the fixed
         // name.
-        ServerConfig config = (ServerConfig) kotlin.collections.CollectionsKt.firstOrNull(this.$viewModel.servers());
+        ServerConfig config = (ServerConfig) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) this.$viewModel.servers.getValue());
         String productName = config != null ? config.productName : null;
         if (productName == null) {
             productName = "Example Shield";

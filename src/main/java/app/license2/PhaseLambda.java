@@ -5,7 +5,7 @@ import A.w_2;
 
 import app.license.ConnectionState;
 
-import app.vpn.ui.VpnScreen;
+import app.vpn.ui.TypefaceCompatBase;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class PhaseLambda implements Function2 {
       // This cast holds only because of the constructor's parameter type.
       VpnViewModelAction action = (VpnViewModelAction) onClick;
       float size = this.size;
-      VpnScreen.ConnectionOrb(phase, action, size, composer, updatedChanged);
+      TypefaceCompatBase.ConnectionOrb(phase, action, size, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

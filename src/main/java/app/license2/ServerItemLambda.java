@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.VpnScreen;
+import app.vpn.ui.TypefaceCompatBase;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ServerItemLambda implements Function2 {
       // This cast holds only because of the constructor's parameter type. Accepting any other
       // Function0 would make it throw ClassCastException.
       VpnViewModelAction action = (VpnViewModelAction) onClick;
-      VpnScreen.ServerItem(server, this.connected, this.enabled, selected, action, composer, updatedChanged);
+      TypefaceCompatBase.ServerItem(server, this.connected, this.enabled, selected, action, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

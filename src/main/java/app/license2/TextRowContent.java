@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.VpnScreen;
+import app.vpn.ui.TypefaceCompatBase;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class TextRowContent implements Function2 {
          String value = (String) this.value;
          Intrinsics.checkNotNullParameter(value, "$value");
          updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-         VpnScreen.InfoRow(label, value, composer, updatedChanged);
+         TypefaceCompatBase.InfoRow(label, value, composer, updatedChanged);
          return Unit.INSTANCE;
       // Any kind other than 0 lands here. Only the two constructors set kind, so it is 1.
       default:

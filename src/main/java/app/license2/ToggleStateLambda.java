@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.VpnScreen;
+import app.vpn.ui.TypefaceCompatBase;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ToggleStateLambda implements Function2 {
       u_2 composer = (u_2) o;
       ((Integer) o1).intValue();
       int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-      VpnScreen.Divider(this.enabled, composer, updatedChanged);
+      TypefaceCompatBase.Divider(this.enabled, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -145,7 +145,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     // follows isLoading, so the button reflects both on each pass.
                     VpnScreenComposables.LabeledButton("Attiva licenza", !kotlin.text.StringsKt.isBlank((String) keyState.getValue()), ((Boolean) this.viewModel.isLoading.getValue()).booleanValue(), new FocusActionHandler(this.viewModel, this.navigator, keyState), composer, 6, 0);
                     VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 8));
-                    y.J_2.h(new BuyAction(this.actions, 1), c_2.a, false, null, null, null, null, null, null, DialogComposables.noLicenseContent, composer, 805306416, 508);
+                    y.J_2.h(new OpenUriAction(this.actions, 1), c_2.a, false, null, null, null, null, null, null, DialogComposables.noLicenseContent, composer, 805306416, 508);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -36,7 +36,7 @@ public final class VpnServiceAction implements Function0 {
             Intrinsics.checkNotNullParameter(vm, "$vm");
             vm.errorMessage.setValue(null);
             // Only ERROR goes back to IDLE. In any other state just the message is cleared.
-            if (vm.getState() == ConnectionState.ERROR) {
+            if (vm.connectionState() == ConnectionState.ERROR) {
                vm.setState(ConnectionState.IDLE);
             }
             return Unit.INSTANCE;

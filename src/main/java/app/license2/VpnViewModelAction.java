@@ -36,7 +36,7 @@ public final class VpnViewModelAction implements Function0 {
             // This switch depends on the declaration order of ConnectionState. Ordinals 1 and 3
             // are ignored, 2 disconnects, and every other state asks for a connection. Reordering
             // the enum changes this behavior.
-            switch (vm.getState().ordinal()) {
+            switch (vm.connectionState().ordinal()) {
                case 1:
                case 3:
                   break;
@@ -54,10 +54,10 @@ public final class VpnViewModelAction implements Function0 {
             Intrinsics.checkNotNullParameter(vm, "$vm");
             ServerConfig svc = (ServerConfig)this.callback;
             Intrinsics.checkNotNullParameter(svc, "$svc");
-            String server = svc.id;
+            String server = svc.server;
             Intrinsics.checkNotNullParameter(server, "server");
             // The server can only be changed while no tunnel is up or changing state
-            if (vm.getState() != ConnectionState.CONNECTED && vm.getState() != ConnectionState.CONNECTING && vm.getState() != ConnectionState.DISCONNECTING) {
+            if (vm.connectionState() != ConnectionState.CONNECTED && vm.connectionState() != ConnectionState.CONNECTING && vm.connectionState() != ConnectionState.DISCONNECTING) {
                // The choice is kept in memory and also written under "server" with apply(), which
                // saves in the background.
                vm.selectedServer.setValue(server);
@@ -79,7 +79,7 @@ public final class VpnViewModelAction implements Function0 {
             vm.licenseKey.setValue("");
             EmptyList empty = EmptyList.INSTANCE;
             vm.servers.setValue(empty);
-            vm.loggedIn.setValue(hidden);
+            vm.activated.setValue(hidden);
             vm.selectedServer.setValue("1");
             vm.setLicense(null);
             vm.errorMessage.setValue(null);
