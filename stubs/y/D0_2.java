@@ -51,17 +51,18 @@ public final class D0_2 {
         field.actions = keyboardActions;
         field.colors = colors;
         field.radius = composer.px(shape instanceof s.e_2 ? ((s.e_2) shape).radius : 4);
-        if (!value.contentEquals(field.getText())) {
-            field.updating = true;
-            field.setText(value);
-            field.setSelection(value.length());
-            field.updating = false;
-        }
+        // Setting the input type may set the text again; neither is the user's edit.
+        field.updating = true;
         int inputType = (keyboardOptions != null ? keyboardOptions.inputType() : InputType.TYPE_CLASS_TEXT)
                 | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         if (field.getInputType() != inputType) {
             field.setInputType(inputType);
         }
+        if (!value.contentEquals(field.getText())) {
+            field.setText(value);
+            field.setSelection(value.length());
+        }
+        field.updating = false;
         field.setImeOptions(keyboardOptions != null ? keyboardOptions.imeOptions() : 0);
         y_2 style = textStyle != null ? textStyle : y_2.DEFAULT;
         q1.applyStyle(field, style.color != 16L ? style.color : colors.a, style.fontSize, style.fontWeight, style.letterSpacing);
