@@ -71,7 +71,7 @@ public final class MainScreenLambda implements Function3 {
                             // requestConnect is passed as a reference, so the screen calls back
                             // into this same activity.
                             TypefaceCompatBase.VpnScreen(activity.getViewModel(),
-                                    new ActivityFunctionReference(0, activity, MainActivity.class, "requestConnect",
+                                    new VpnPermissionLauncher(0, activity, MainActivity.class, "requestConnect",
                                     "requestConnect()V", 0), composer, 8);
                         } else {
                             composer.S(-1785840554);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.license.AppContentLambda;
 import app.license.VpnSession;
+import app.vpn.ui.VpnScreenComposables;
 
 import e0.U_2;
 
