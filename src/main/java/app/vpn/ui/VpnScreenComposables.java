@@ -3,7 +3,7 @@ package app.vpn.ui;
 import A.A0_2;
 import A.u_2;
 
-import android.view.View;
+import android.widget.Space;
 
 import app.license2.ComposableDispatcher;
 import app.license2.ContentComposable;
@@ -34,7 +34,7 @@ import ui.ModifierChain;
  */
 public final class VpnScreenComposables {
     public static void Spacer(Composer composer, M.l_2 modifier) {
-        ModifierChain.apply(composer.emit(View.class, View::new), modifier);
+        ModifierChain.apply(composer.emit(Space.class, Space::new), modifier);
     }
 
     public static long packOffset(float x, float y) {

@@ -1,0 +1,128 @@
+package com.nexus.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity as a user does: reads the texts on screen, taps, types and takes a picture. */
+public final class Screen {
+    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public Screen() {
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until the condition holds, as background work finishes. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    public List<TextView> textViews() {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The texts on screen, top to bottom; an empty field shows its hint in brackets. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : textViews()) {
+            String text = view.getText().toString();
+            texts.add(text.isEmpty() && view.getHint() != null ? "[" + view.getHint() + "]" : text);
+        }
+        return texts;
+    }
+
+    public TextView find(String text) {
+        for (TextView view : textViews()) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The view a tap on the text reaches: the nearest clickable view around it. */
+    public static View target(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    public void tap(String text) {
+        target(find(text)).performClick();
+        idle();
+    }
+
+    public EditText field() {
+        for (TextView view : textViews()) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+        }
+        return null;
+    }
+
+    public void type(String text) {
+        field().setText(text);
+        idle();
+    }
+
+    public void submitFromKeyboard() {
+        field().onEditorAction(field().getImeOptions() & 0xff);
+        idle();
+    }
+
+    /** Writes a picture of the window to target/NAME.png. */
+    public void shot(String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
