@@ -13,7 +13,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Runs in Robolectric's sandbox: the pointer states are Compose states, which reach Android's looper. */
+@RunWith(RobolectricTestRunner.class)
 public class PointerPassTest {
     private int events;
     private int cancels;
