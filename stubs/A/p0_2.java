@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose's MutableLongState (compose-runtime).
+// Stand-in for Jetpack Compose's MutableLongState (compose-runtime). A write through h asks for a
+// new pass even when the value stays: the stand-in has no frame clock, and a once-a-second write
+// is what refreshes a running duration on screen.
 package A;
 
 public class p0_2 extends j0_2 {
@@ -12,5 +14,6 @@ public class p0_2 extends j0_2 {
 
     public void h(long value) {
         setValue(value);
+        h0.ComposeView.invalidateAll();
     }
 }

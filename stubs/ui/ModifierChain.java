@@ -45,6 +45,7 @@ public class ModifierChain implements Modifier {
         view.setScaleY(1f);
         view.setOnClickListener(null);
         view.setClickable(false);
+        view.setEnabled(true);
         if (modifier != null) {
             for (Consumer<View> element : ((ModifierChain) modifier).elements) {
                 element.accept(view);

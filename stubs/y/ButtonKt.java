@@ -28,7 +28,7 @@ public final class ButtonKt {
         composer.endNode();
     }
 
-    /** Starts a horizontal node that calls onClick when enabled and looks faded when not; the caller ends it. */
+    /** Starts a horizontal node that a tap clicks while it is enabled, faded when it is not; the caller ends it. */
     static Composer.Node row(Function0 onClick, M.l_2 modifier, boolean enabled, int padding, Composer composer) {
         Composer.Node node = composer.startNode(Composer.Node.class, Composer.Node::new);
         ModifierChain.apply(node, modifier);
@@ -39,9 +39,8 @@ public final class ButtonKt {
         node.setPadding(node.getPaddingLeft() + composer.px(padding), node.getPaddingTop() + composer.px(8),
                 node.getPaddingRight() + composer.px(padding), node.getPaddingBottom() + composer.px(8));
         node.setAlpha(enabled ? 1f : 0.38f);
-        if (enabled) {
-            node.setOnClickListener(v -> onClick.invoke());
-        }
+        node.setEnabled(enabled);
+        node.setOnClickListener(v -> onClick.invoke());
         return node;
     }
 }
