@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.license.ServerConfig;
+import app.license.VpnSession;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -26,6 +29,25 @@ public final class Screen {
 
     public Screen() {
         idle();
+    }
+
+    /** A WireGuard config whose [Interface] address is 10.8.0.2. */
+    public static final String CONFIG = "[Interface]\nPrivateKey = AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=\nAddress = 10.8.0.2/32\n"
+            + "[Peer]\nPublicKey = AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=\nAllowedIPs = 0.0.0.0/0\nEndpoint = 127.0.0.1:51820\n";
+
+    public static ServerConfig service(String server, Long expiresAt, String config) {
+        return new ServerConfig("Client", config, "Nexus Pro", "active", expiresAt, server);
+    }
+
+    /** The state a successful activation leaves: the licence's services, and the VPN screen. */
+    public Screen activated(ServerConfig... services) {
+        VpnSession vm = activity.getViewModel();
+        vm.servers.setValue(List.of(services));
+        vm.licenseKey.setValue("KEY-1");
+        vm.setLicense("KEY-1");
+        vm.activated.setValue(true);
+        idle();
+        return this;
     }
 
     public static void idle() {
