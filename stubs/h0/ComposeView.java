@@ -31,13 +31,6 @@ public class ComposeView extends FrameLayout {
         addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** The content fills the window, as Compose's fillMaxSize takes the largest size it may. */
-    @Override
-    protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY));
-    }
-
     public void setParentCompositionContext(Object parent) {
     }
 

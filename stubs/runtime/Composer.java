@@ -54,8 +54,16 @@ public class Composer {
             setOrientation(VERTICAL);
         }
 
+        /** A node that fills its parent takes the largest size it may, as Compose's fill modifiers do. */
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            if (params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+            if (params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+                heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+            }
             if (!box) {
                 super.onMeasure(widthSpec, heightSpec);
                 return;

@@ -20,9 +20,12 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The VPN screen and the account sheet, from MainActivity behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VpnScreenTest {
     private static final long DAY = 86_400_000L;
 
@@ -31,8 +34,11 @@ public class VpnScreenTest {
     }
 
     @Test
-    public void showsHeaderCardServersOrbStatusAndInfo() {
-        List<String> texts = screen(null).texts();
+    @Config(qualifiers = "w360dp-h640dp")
+    public void showsHeaderCardServersOrbStatusAndInfo() throws Exception {
+        Screen screen = screen(null);
+        screen.shot("vpn-screen");
+        List<String> texts = screen.texts();
         for (String text : List.of("Account", "Licenza attiva", "ATTIVA", "SERVER", "Non connesso", "Protocollo", "WireGuard®")) {
             assertTrue(text + " in " + texts, texts.contains(text));
         }
