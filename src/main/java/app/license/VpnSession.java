@@ -82,6 +82,13 @@ public class VpnSession extends AndroidViewModel {
         if (saved != null) {
             activate(saved);
         }
+        // The virtual IP starts as the stored config's address.
+        launch(new ParseStoredConfigCoroutine(this, null), this::showVirtualIp, this::fail);
+    }
+
+    private Unit showVirtualIp(Object ip) {
+        virtualIp.setValue(ip);
+        return Unit.INSTANCE;
     }
 
     public final ConnectionState connectionState() {
@@ -127,7 +134,7 @@ public class VpnSession extends AndroidViewModel {
 
     /**
      * Brings the tunnel up with the selected service, or the first one. Once it is up, the virtual
-     * IP is read from the config and the traffic counters are polled every second.
+     * IP is read from that service's config and the traffic counters are polled every second.
      */
     public final void connect() {
         ServerConfig service = selectedService();
@@ -142,10 +149,7 @@ public class VpnSession extends AndroidViewModel {
             setState(ConnectionState.CONNECTED);
             timer.h(System.currentTimeMillis());
             polling = launch(null, null, this::fail);
-            launch(new ParseStoredConfigCoroutine(this, null), ip -> {
-                virtualIp.setValue(ip);
-                return Unit.INSTANCE;
-            }, this::fail);
+            launch(new ParseConfigTextCoroutine(service.config, null), this::showVirtualIp, this::fail);
             return Unit.INSTANCE;
         }, this::fail);
     }
