@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+
+import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The activation screen, used from MainActivity against a licence server of the test's own that refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,21 @@ public class ActivationTest {
         screen.submitFromKeyboard();
         Screen.await(() -> screen.find("Errore del server (500). Riprova.") != null);
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void restartKeepsTheServerAndChecksTheKeptKeyAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("server", "3").putString("license", "KEY-9").commit();
+        server.enqueue(new MockResponse().setResponseCode(403).setBody("{\"error\": \"Chiave scaduta.\"}"));
+        Screen restarted = new Screen();
+        Screen.await(() -> restarted.find("Chiave scaduta.") != null);
+        assertEquals("3", restarted.activity.getViewModel().selectedServer.getValue());
+        assertEquals(1, server.getRequestCount());
+        assertEquals("/account?license=KEY-9", server.takeRequest().getPath());
+        List<String> texts = restarted.texts();
+        assertEquals("Chiave scaduta.", texts.get(texts.indexOf("[XXXX-XXXX-XXXX-XXXX]") + 1));
+        assertFalse((Boolean) restarted.activity.getViewModel().activated.getValue());
     }
 
     @Test
