@@ -20,7 +20,7 @@ import y.Q_2;
 
 /**
  * switchingField 0 renders the root crossfade and needs a MainActivity. 1 wraps case 0 in
- * AppTheme. Any other value draws the key icon and needs a j0_2 holding a String.
+ * LicenseTheme. Any other value draws the key icon and needs a j0_2 holding a String.
  */
 public final class AppContentLambda implements Function2 {
 
@@ -106,8 +106,8 @@ public final class AppContentLambda implements Function2 {
                             // Stores the icon so it is built only on the first call.
                             w.c_2.a = keyIcon;
                         }
-                        // A blank value, either empty or whitespace only, picks keyOk. Any other
-                        // text picks keyBad. A non-String value throws on the cast.
+                        // A blank value, either empty or whitespace only, picks the dim subtleText.
+                        // Any other text picks brandAccent. A non-String value throws on the cast.
                         Q_2.a(keyIcon, null, null, StringsKt.isBlank((String) ((j0_2) captured).getValue()) ? LicenseTheme.subtleText : LicenseTheme.brandAccent, composer, 48, 4);
                     }
                     return unit;

@@ -146,6 +146,11 @@ public class VpnSession extends AndroidViewModel {
         errorMessage.setValue(null);
         setState(ConnectionState.CONNECTING);
         launch(new ConnectTunnelCoroutine(service, this, null), up -> {
+            // A logout while the tunnel came up has disconnected already: the tunnel goes down again.
+            if (connectionState() != ConnectionState.CONNECTING) {
+                launch(new DisconnectTunnelCoroutine(this, null), down -> Unit.INSTANCE, this::fail);
+                return Unit.INSTANCE;
+            }
             setState(ConnectionState.CONNECTED);
             timer.h(System.currentTimeMillis());
             polling = launch(null, null, this::fail);

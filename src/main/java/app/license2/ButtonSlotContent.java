@@ -106,7 +106,7 @@ public final class ButtonSlotContent implements Function3 {
                // The icon has no content description (null).
                IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(8));
-               // The label uses toTextUnit(13) with the button typography. This literal is where
+               // The label is 13 sp with the button typography. This literal is where
                // the wording is set.
                TextComposables.Text("Disconnetti", null, 0L, S1.d_2.J(13), null, TypographyDefaults.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             }
@@ -122,7 +122,7 @@ public final class ButtonSlotContent implements Function3 {
             if ((changed & 81) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // The close label uses TEXT_COLOR at size 11. The hint below uses HINT_COLOR at
+               // The close label uses subtleText at size 11. The hint below uses mutedText at
                // size 13.
                TextComposables.Text("Chiudi", null, LicenseTheme.subtleText, S1.d_2.J(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }

@@ -14,6 +14,9 @@ import app.license.ConnectionState;
 import app.license.VpnSession;
 import app.vpn.ui.VpnScreenComposables;
 
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -97,6 +100,24 @@ public class ConnectionTest {
         awaitState(ConnectionState.IDLE);
         assertEquals(0L, vm.timer.g());
         assertTrue(screen.texts().contains("Non connesso"));
+    }
+
+    @Test
+    public void logoutWhileTheTunnelComesUpLeavesItDown() throws Exception {
+        GoBackend backend = (GoBackend) vm.backend.getValue();
+        ShadowVpnService.setPrepareResult(null);
+        // Holding the backend keeps the tunnel coming up until Logout has been tapped.
+        synchronized (backend) {
+            Screen.tap(orb());
+            screen.tap("Account");
+            screen.tap("Logout");
+        }
+        Screen.await(() -> vm.connectionState() == ConnectionState.IDLE && backend.getState(vm.tunnel) == Tunnel.State.DOWN);
+        Thread.sleep(200);
+        Screen.idle();
+        assertEquals(ConnectionState.IDLE, vm.connectionState());
+        assertEquals(Tunnel.State.DOWN, backend.getState(vm.tunnel));
+        assertEquals(0L, vm.timer.g());
     }
 
     @Test
