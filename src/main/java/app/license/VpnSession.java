@@ -147,7 +147,7 @@ public class VpnSession extends AndroidViewModel {
         setState(ConnectionState.CONNECTING);
         launch(new ConnectTunnelCoroutine(service, this, null), up -> {
             // A logout while the tunnel came up has disconnected already: the tunnel goes down again.
-            if (connectionState() != ConnectionState.CONNECTING) {
+            if (connectionState() == ConnectionState.DISCONNECTING || connectionState() == ConnectionState.IDLE) {
                 launch(new DisconnectTunnelCoroutine(this, null), down -> Unit.INSTANCE, this::fail);
                 return Unit.INSTANCE;
             }
