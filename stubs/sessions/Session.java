@@ -1,5 +1,5 @@
-// Stand-in for the type of a local that BuyAction.perform may keep across a suspension; the
-// stand-in perform keeps none.
+// Stand-in for the type of a local that PointerEventHandlerCoroutine.withTimeout may keep across a
+// suspension; the stand-in withTimeout keeps none.
 package sessions;
 
 public final class Session {

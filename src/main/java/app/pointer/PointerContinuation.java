@@ -10,12 +10,12 @@ public final class PointerContinuation extends ContinuationImpl {
      * The sign bit is set on each resumption. The remaining bits hold the suspension point.
      */
     public int label;
-    public final BuyAction owner;
+    public final PointerEventHandlerCoroutine owner;
     public Session session;
 
-    public PointerContinuation(BuyAction buyAction, Continuation continuation) {
+    public PointerContinuation(PointerEventHandlerCoroutine owner, Continuation continuation) {
         super(continuation);
-        this.owner = buyAction;
+        this.owner = owner;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class PointerContinuation extends ContinuationImpl {
         this.input = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // The arguments are not passed again; perform resumes from the state kept in this
+        // The arguments are not passed again; withTimeout resumes from the state kept in this
         // continuation.
-        return this.owner.perform(0L, null, this);
+        return this.owner.withTimeout(0L, null, this);
     }
 }

@@ -85,10 +85,10 @@ public class PointerPassTest {
     }
 
     @Test
-    public void performFinishesInTime() throws InterruptedException {
-        BuyAction scope = new BuyAction();
+    public void withTimeoutFinishesInTime() throws InterruptedException {
+        PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine();
         Object[] receiver = new Object[1];
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> scope.perform(1000, (r, k) -> {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> scope.withTimeout(1000, (r, k) -> {
             receiver[0] = r;
             return DelayKt.delay(10, (Continuation) k);
         }, c));
@@ -97,8 +97,8 @@ public class PointerPassTest {
     }
 
     @Test(expected = TimeoutCancellationException.class)
-    public void performTimesOut() throws InterruptedException {
-        BuyAction scope = new BuyAction();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> scope.perform(20, (r, k) -> DelayKt.delay(5000, (Continuation) k), c));
+    public void withTimeoutTimesOut() throws InterruptedException {
+        PointerEventHandlerCoroutine scope = new PointerEventHandlerCoroutine();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> scope.withTimeout(20, (r, k) -> DelayKt.delay(5000, (Continuation) k), c));
     }
 }

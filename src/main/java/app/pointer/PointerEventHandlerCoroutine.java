@@ -6,16 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutKt;
 
 /**
- * Compose's PointerEventHandlerCoroutine, the scope a pointer handler runs in. Not
- * app.license2.BuyAction.
+ * Compose's PointerEventHandlerCoroutine, the scope a pointer handler runs in.
  */
-public class BuyAction {
+public class PointerEventHandlerCoroutine {
 
     /**
      * Suspend function: runs block with this scope as its receiver and fails with a
      * TimeoutCancellationException when it takes longer than timeoutMillis.
      */
-    public Object perform(long timeoutMillis, Function2 block, Continuation continuation) {
+    public Object withTimeout(long timeoutMillis, Function2 block, Continuation continuation) {
         PointerContinuation frame;
         if (continuation instanceof PointerContinuation && (((PointerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (PointerContinuation) continuation;
