@@ -15,10 +15,10 @@ import results.ResultRegistry;
 public final class b_2 implements LifecycleEventObserver {
     private final ResultRegistry registry;
     private final String key;
-    private final K.g_2 callback;
+    private final K.VpnConsentCallback callback;
     private final GradientBuilder contract;
 
-    public b_2(ResultRegistry registry, String key, K.g_2 callback, GradientBuilder contract) {
+    public b_2(ResultRegistry registry, String key, K.VpnConsentCallback callback, GradientBuilder contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

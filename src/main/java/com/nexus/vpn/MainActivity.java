@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.ComponentActivity;
 import b.i_2;
@@ -24,8 +25,6 @@ import b.z_2;
 
 import app.license.AppContentLambda;
 import app.license.VpnSession;
-
-import app.vpn.ui.VpnScreen;
 
 import c.a_2;
 
@@ -61,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
       j_2 producer = new j_2(this, 4);
       this.viewModelLazy = new A_2(Reflection.getOrCreateKotlinClass(VpnSession.class), new j_2(this, 5), producer, new j_2(this, 6));
       A0.a_2 contract = new A0.a_2(26, false);
-      K.g_2 callback = new K.g_2(this);
+      K.VpnConsentCallback callback = new K.VpnConsentCallback(this);
       i_2 registry = this.q;
       Intrinsics.checkNotNullParameter(registry, "registry");
       // The counter only increases, so every registration from this activity gets a distinct key.
@@ -182,8 +181,8 @@ public final class MainActivity extends ComponentActivity {
             rootView.setTag(2131034197, this);
          }
 
-         if (VpnScreen.findViewTreeSavedStateRegistryOwner(rootView) == null) {
-            VpnScreen.setViewTreeSavedStateRegistryOwner(rootView, this);
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
 
          // Only the newly created view is attached. The reused one is already in place.

@@ -8,10 +8,10 @@ import com.nexus.vpn.MainActivity;
 /**
  * Receives the result of the VPN consent screen and connects when the user allowed it.
  */
-public final class g_2 {
+public final class VpnConsentCallback {
     private final MainActivity activity;
 
-    public g_2(MainActivity activity) {
+    public VpnConsentCallback(MainActivity activity) {
         this.activity = activity;
     }
 
