@@ -11,7 +11,7 @@ import S.M_2;
 import S.r_2;
 
 import app.vpn.activation.Activation;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import app.vpn.ui.VpnScreenComposables;
 
 import com.nexus.vpn.MainActivity;
@@ -70,7 +70,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.S(-1785948558);
                             // requestConnect is passed as a reference, so the screen calls back
                             // into this same activity.
-                            TypefaceCompatBase.VpnScreen(activity.getViewModel(),
+                            VpnScreens.VpnScreen(activity.getViewModel(),
                                     new VpnPermissionLauncher(0, activity, MainActivity.class, "requestConnect",
                                     "requestConnect()V", 0), composer, 8);
                         } else {
@@ -137,7 +137,7 @@ public final class MainScreenLambda implements Function3 {
                         String virtualIp = session.getVirtualIp();
                         // A null virtual IP shows a dash rather than an empty card.
                         String shownIp = virtualIp == null ? "\u2014" : virtualIp;
-                        TypefaceCompatBase.InfoCard(addressIcon, "IP virtuale", shownIp, P_2.a(), composer, 48);
+                        VpnScreens.InfoCard(addressIcon, "IP virtuale", shownIp, P_2.a(), composer, 48);
                         // The icon is built once and cached
                         W.d_2 timerIcon = w.e_2.b;
                         if (timerIcon == null) {
@@ -202,7 +202,7 @@ public final class MainScreenLambda implements Function3 {
                         long secondsPerMinute = 60;
                         long minutes = hourRemainder / secondsPerMinute;
                         long secondsPart = seconds % secondsPerMinute;
-                        TypefaceCompatBase.InfoCard(timerIcon, "Durata",
+                        VpnScreens.InfoCard(timerIcon, "Durata",
                                 hours > 0L
                                 ? String.format(Locale.US, "%d:%02d:%02d",
                                 Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secondsPart)}, 3))
@@ -269,7 +269,7 @@ public final class MainScreenLambda implements Function3 {
                             downloadIcon = w.b_2.a = downloadBuilder.b();
                         }
                         // rxBytes feeds the Download card and txBytes the Upload card.
-                        TypefaceCompatBase.InfoCard(downloadIcon, "Download", VpnScreenComposables.formatBytes(session.rxBytes.g()), P_2.a(), composer, 48);
+                        VpnScreens.InfoCard(downloadIcon, "Download", VpnScreenComposables.formatBytes(session.rxBytes.g()), P_2.a(), composer, 48);
                         W.d_2 uploadIcon = w.a_2.c;
                         if (uploadIcon == null) {
                             W.c_2 uploadBuilder = new W.c_2("Rounded.Upload");
@@ -302,7 +302,7 @@ public final class MainScreenLambda implements Function3 {
                             // Cached after building, like the other icons.
                             w.a_2.c = uploadIcon;
                         }
-                        TypefaceCompatBase.InfoCard(uploadIcon, "Upload", VpnScreenComposables.formatBytes(session.txBytes.g()), P_2.a(), composer, 48);
+                        VpnScreens.InfoCard(uploadIcon, "Upload", VpnScreenComposables.formatBytes(session.txBytes.g()), P_2.a(), composer, 48);
                         // Closes the second row, matching its openings above.
                         A.n_2.q(composer, false, true, false, false);
                     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.license.ConnectionState;
 import app.license.VpnSession;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import app.vpn.ui.VpnScreenComposables;
 
 import kotlin.Unit;
@@ -177,10 +177,10 @@ public final class BottomSheetContent implements Function3 {
                 }
                 Function0 rect2 = (Function0) rememberedValue;
                 composer.end(false);
-                TypefaceCompatBase.AccountHeader(state, rect2, composer, 56);
+                VpnScreens.AccountHeader(state, rect2, composer, 56);
                 float spacing14 = 14;
                 VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing14));
-                TypefaceCompatBase.LicenseExpiry(state, composer, 8);
+                VpnScreens.LicenseExpiry(state, composer, 8);
                 float spacing16 = 16;
                 VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
                 // For kind 0, extra must be a VpnViewModelAction. It is cast again where the orb
@@ -245,9 +245,9 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode8, composer, hashCode8, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third3, new SkippableUpdater(composer), composer, 2058660585);
-                    TypefaceCompatBase.ServerList(state, composer, 8);
+                    VpnScreens.ServerList(state, composer, 8);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing14));
-                    TypefaceCompatBase.TrafficInfo(0, composer);
+                    VpnScreens.TrafficInfo(0, composer);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
                     // These four ends close the left column's content, node and groups in reverse
                     // order of their starts. The count must match, or the slot table goes out of
@@ -287,17 +287,17 @@ public final class BottomSheetContent implements Function3 {
                     }
                     ComposerGroups.invokeContent(0, third16, new SkippableUpdater(composer), composer, 2058660585);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 4));
-                    TypefaceCompatBase.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 208, composer, 384);
+                    VpnScreens.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 208, composer, 384);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
-                    TypefaceCompatBase.StatusText(state, composer, 8);
-                    TypefaceCompatBase.ConnectedSection(state, composer, 8);
+                    VpnScreens.StatusText(state, composer, 8);
+                    VpnScreens.ConnectedSection(state, composer, 8);
                     // The group wraps the conditional banner so that later slots keep their
                     // positions whether or not the banner is shown.
                     composer.startReplaceableGroup(-514441449);
                     // The spacer and banner appear only while the state is CONNECTED.
                     if (state.connectionState() == connectionState) {
                         VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing12));
-                        TypefaceCompatBase.StatusBanner(state, composer, 8);
+                        VpnScreens.StatusBanner(state, composer, 8);
                     }
                     composer.end(false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
@@ -334,7 +334,7 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode15, composer, hashCode15, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third21, new SkippableUpdater(composer), composer, 2058660585);
-                    TypefaceCompatBase.ServerList(state, composer, 8);
+                    VpnScreens.ServerList(state, composer, 8);
                     float spacing18 = 18;
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing18));
                     FillElement fillMaxSize4 = androidx.compose.foundation.layout.c_2.a;
@@ -361,23 +361,23 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode18, composer, hashCode18, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third17, new SkippableUpdater(composer), composer, 2058660585);
-                    TypefaceCompatBase.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 210, composer, 384);
+                    VpnScreens.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 210, composer, 384);
                     // This closes the orb's box before the status texts, which are placed directly
                     // in the column.
                     ComposerGroups.endGroups(composer, false, true, false, false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
-                    TypefaceCompatBase.StatusText(state, composer, 8);
-                    TypefaceCompatBase.ConnectedSection(state, composer, 8);
+                    VpnScreens.StatusText(state, composer, 8);
+                    VpnScreens.ConnectedSection(state, composer, 8);
                     // The key differs from the large branch's, but it plays the same role: it
                     // keeps the slots stable around the optional banner.
                     composer.startReplaceableGroup(-857854740);
                     if (state.connectionState() == connectionState) {
                         VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing12));
-                        TypefaceCompatBase.StatusBanner(state, composer, 8);
+                        VpnScreens.StatusBanner(state, composer, 8);
                     }
                     composer.end(false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing18));
-                    TypefaceCompatBase.TrafficInfo(0, composer);
+                    VpnScreens.TrafficInfo(0, composer);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 22));
                     // These five ends close the compact column's content, node and groups, plus
                     // the compact-branch group. They must mirror the starts above.
@@ -429,7 +429,7 @@ public final class BottomSheetContent implements Function3 {
                     // is built on every composition that is not skipped.
                     OpenUriAction purchase3 = new OpenUriAction(tertiary7, 0);
                     VpnViewModelAction pasteKey4 = new VpnViewModelAction(state, controller, 2);
-                    TypefaceCompatBase.LicenseScreen(state, purchase3, pasteKey4, composer, 8);
+                    VpnScreens.LicenseScreen(state, purchase3, pasteKey4, composer, 8);
                 }
                 break;
             }

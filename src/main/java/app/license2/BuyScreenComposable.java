@@ -1,7 +1,7 @@
 package app.license2;
 
 import app.license.VpnSession;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class BuyScreenComposable implements Function2 {
       // the screen is composed.
       Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
       int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-      TypefaceCompatBase.LicenseScreen(vm, (OpenUriAction)onBuy, (VpnViewModelAction)onLogout, composer, $dirty);
+      VpnScreens.LicenseScreen(vm, (OpenUriAction)onBuy, (VpnViewModelAction)onLogout, composer, $dirty);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.license2;
 
 import app.vpn.ui.VpnScreenComposables;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * Kind selects the call: 0 is ContentSlot, 1 is SectionLabel, anything else is LicenseTheme. The type
+ * Kind selects the call: 0 is NexusBackground, 1 is SectionLabel, anything else is LicenseTheme. The type
  * of slotContent must match the kind, or the casts in invoke throw ClassCastException.
  */
 public final class ComposableDispatcher implements Function2 {
@@ -44,13 +44,13 @@ public final class ComposableDispatcher implements Function2 {
             Function3 content = (Function3)this.slotContent;
             Intrinsics.checkNotNullParameter(content, "$content");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            VpnScreenComposables.ContentSlot((ComposableContent)content, composer, $dirty);
+            VpnScreenComposables.NexusBackground((ComposableContent)content, composer, $dirty);
             return Unit.INSTANCE;
          }
          case 1:
             // The text is null-checked here, but SectionLabel receives only the flags.
             Intrinsics.checkNotNullParameter((String)this.slotContent, "$text");
-            TypefaceCompatBase.SectionLabel(ChangedFlags.updateChangedFlags(this.changedBits | 1), composer);
+            VpnScreens.SectionLabel(ChangedFlags.updateChangedFlags(this.changedBits | 1), composer);
             return Unit.INSTANCE;
          default: {
             Function2 content = (Function2)this.slotContent;

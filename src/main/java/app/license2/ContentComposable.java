@@ -12,7 +12,7 @@ import style.SurfaceColors;
 import ui.Modifier;
 
 /**
- * Replays one VpnScreenComposables.Surface call with the captured modifier, colors, elevation and
+ * Replays one VpnScreenComposables.GlassCard call with the captured modifier, colors, elevation and
  * content.
  */
 public final class ContentComposable implements Function2 {
@@ -46,7 +46,7 @@ public final class ContentComposable implements Function2 {
       SurfaceColors colors = this.colors;
       float elevation = this.elevation;
       ComposableContent lambda = (ComposableContent)slot;
-      VpnScreenComposables.Surface(modifier, colors, elevation, lambda, composer, $dirty, defaultBits);
+      VpnScreenComposables.GlassCard(modifier, colors, elevation, lambda, composer, $dirty, defaultBits);
       return Unit.INSTANCE;
    }
 }

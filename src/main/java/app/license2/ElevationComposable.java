@@ -8,15 +8,15 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Replays one VpnScreenComposables.Spacer call with the captured height and modifier.
+ * Replays one VpnScreenComposables.Logo call with the captured size and modifier.
  */
 public final class ElevationComposable implements Function2 {
-   public final float height;
+   public final float size;
    public final Modifier modifier;
    public final int changedBits;
 
-   public ElevationComposable(float height, Modifier modifier, int changedBits) {
-      this.height = height;
+   public ElevationComposable(float size, Modifier modifier, int changedBits) {
+      this.size = size;
       this.modifier = modifier;
       this.changedBits = changedBits;
    }
@@ -28,8 +28,8 @@ public final class ElevationComposable implements Function2 {
       // The flags passed in are read and dropped. Only the captured ones, with bit 0 set, are
       // forwarded.
       int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-      float height = this.height;
-      VpnScreenComposables.Spacer(height, this.modifier, composer, $dirty);
+      float size = this.size;
+      VpnScreenComposables.Logo(size, this.modifier, composer, $dirty);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-renders one VpnScreen.InfoCard from the icon, label, value and action captured at
+ * Re-renders one VpnScreens.InfoCard from the icon, label, value and action captured at
  * construction.
  */
 public final class IconRowContent implements Function2 {
@@ -43,7 +43,7 @@ public final class IconRowContent implements Function2 {
       // The integer argument is read but ignored. The captured changed flags always go out with
       // the lowest bit forced on.
       int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-      TypefaceCompatBase.InfoCard(icon, label, value, this.action, composer, updatedChanged);
+      VpnScreens.InfoCard(icon, label, value, this.action, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

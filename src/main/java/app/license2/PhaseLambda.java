@@ -5,7 +5,7 @@ import A.w_2;
 
 import app.license.ConnectionState;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-renders VpnScreen.ConnectionOrb with the phase, action and size captured at construction.
+ * Re-renders VpnScreens.ConnectionOrb with the phase, action and size captured at construction.
  */
 public final class PhaseLambda implements Function2 {
    public final ConnectionState phase;
@@ -46,7 +46,7 @@ public final class PhaseLambda implements Function2 {
       // This cast holds only because of the constructor's parameter type.
       VpnViewModelAction action = (VpnViewModelAction) onClick;
       float size = this.size;
-      TypefaceCompatBase.ConnectionOrb(phase, action, size, composer, updatedChanged);
+      VpnScreens.ConnectionOrb(phase, action, size, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

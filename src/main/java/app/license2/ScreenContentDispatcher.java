@@ -2,7 +2,7 @@ package app.license2;
 
 import app.license.VpnSession;
 import app.vpn.activation.Activation;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class ScreenContentDispatcher implements Function2 {
             // A null session throws here, before anything is composed.
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.StatusBanner(vm, composer, $dirty);
+            VpnScreens.StatusBanner(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -44,7 +44,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.LicenseExpiry(vm, composer, $dirty);
+            VpnScreens.LicenseExpiry(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -53,7 +53,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.ConnectedSection(vm, composer, $dirty);
+            VpnScreens.ConnectedSection(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          // Makes the same call as kind 2.
@@ -63,7 +63,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.ConnectedSection(vm, composer, $dirty);
+            VpnScreens.ConnectedSection(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -72,7 +72,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.StatusText(vm, composer, $dirty);
+            VpnScreens.StatusText(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -81,7 +81,7 @@ public final class ScreenContentDispatcher implements Function2 {
             VpnSession vm = this.viewModel;
             Intrinsics.checkNotNullParameter(vm, "$vm");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.ServerList(vm, composer, $dirty);
+            VpnScreens.ServerList(vm, composer, $dirty);
             return Unit.INSTANCE;
          }
          // Kinds above 5 and negative kinds all land here.

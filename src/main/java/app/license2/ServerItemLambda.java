@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-renders one VpnScreen.ServerItem. Name, connected, enabled and selected are fixed when this
+ * Re-renders one VpnScreens.ServerItem. Name, connected, enabled and selected are fixed when this
  * instance is built.
  */
 public final class ServerItemLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class ServerItemLambda implements Function2 {
       // This cast holds only because of the constructor's parameter type. Accepting any other
       // Function0 would make it throw ClassCastException.
       VpnViewModelAction action = (VpnViewModelAction) onClick;
-      TypefaceCompatBase.ServerItem(server, this.connected, this.enabled, selected, action, composer, updatedChanged);
+      VpnScreens.ServerItem(server, this.connected, this.enabled, selected, action, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

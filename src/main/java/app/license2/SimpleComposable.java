@@ -1,6 +1,6 @@
 package app.license2;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
@@ -22,7 +22,7 @@ public final class SimpleComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-      TypefaceCompatBase.TrafficInfo($dirty, composer);
+      VpnScreens.TrafficInfo($dirty, composer);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class TextRowContent implements Function2 {
          String value = (String) this.value;
          Intrinsics.checkNotNullParameter(value, "$value");
          updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-         TypefaceCompatBase.InfoRow(label, value, composer, updatedChanged);
+         VpnScreens.InfoRow(label, value, composer, updatedChanged);
          return Unit.INSTANCE;
       // Any kind other than 0 lands here. Only the two constructors set kind, so it is 1.
       default:
@@ -67,7 +67,7 @@ public final class TextRowContent implements Function2 {
          label = this.label;
          Intrinsics.checkNotNullParameter(label, "$label");
          updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-         IconLabel.draw(icon, label, composer, updatedChanged);
+         IconLabel.FeatureChip(icon, label, composer, updatedChanged);
          return Unit.INSTANCE;
       }
    }

@@ -3,24 +3,24 @@ package app.license2;
 import A.u_2;
 import A.w_2;
 
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-renders VpnScreen.Divider with the captured enabled flag.
+ * Re-renders VpnScreens.SignalBars with the captured active flag.
  */
 public final class ToggleStateLambda implements Function2 {
-   public final boolean enabled;
+   public final boolean active;
    public final int changed;
 
    /**
-    * The order is changed first, then enabled.
+    * The order is changed first, then active.
     */
-   public ToggleStateLambda(int changed, boolean enabled) {
-      this.enabled = enabled;
+   public ToggleStateLambda(int changed, boolean active) {
+      this.active = active;
       this.changed = changed;
    }
 
@@ -29,7 +29,7 @@ public final class ToggleStateLambda implements Function2 {
       u_2 composer = (u_2) o;
       ((Integer) o1).intValue();
       int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-      TypefaceCompatBase.Divider(this.enabled, composer, updatedChanged);
+      VpnScreens.SignalBars(this.active, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.license2;
 
 import app.license.VpnPermissionLauncher;
 import app.license.VpnSession;
-import app.vpn.ui.TypefaceCompatBase;
+import app.vpn.ui.VpnScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ViewModelActionComposable implements Function2 {
             Function0 onAccount = this.callback;
             Intrinsics.checkNotNullParameter(onAccount, "$onAccount");
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-            TypefaceCompatBase.AccountHeader(vm, onAccount, composer, $dirty);
+            VpnScreens.AccountHeader(vm, onAccount, composer, $dirty);
             return Unit.INSTANCE;
          }
          default: {
@@ -50,7 +50,7 @@ public final class ViewModelActionComposable implements Function2 {
             int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
             // VpnScreen needs a VpnPermissionLauncher. The constructor accepts any Function0, but
             // anything else fails this cast with ClassCastException.
-            TypefaceCompatBase.VpnScreen(vm, (VpnPermissionLauncher)onConnectRequest, composer, $dirty);
+            VpnScreens.VpnScreen(vm, (VpnPermissionLauncher)onConnectRequest, composer, $dirty);
             return Unit.INSTANCE;
          }
       }

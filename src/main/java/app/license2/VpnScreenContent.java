@@ -198,7 +198,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     A.n_2.o(0, columnContent, new M0_2(composer2), composer2, 2058660585);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 54));
-                    VpnScreenComposables.Spacer(94, null, composer2, 6);
+                    VpnScreenComposables.Logo(94, null, composer2, 6);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 22));
                     S.z_2 titleBrush = A0.a_2.n(kotlin.collections.CollectionsKt.listOf(new S.r_2[]{new S.r_2(LicenseTheme.surfaceDark), new S.r_2(LicenseTheme.brandAccent), new S.r_2(LicenseTheme.surfaceLight)}));
                     o0.t_2 titleSpan = new o0.t_2(z0.l_2.a(titleBrush, Float.NaN), S1.d_2.J(30), t0.k_2.o, null, null, null, null, S1.d_2.J(4), null, null, null, S.r_2.g, null, null, null, null);
@@ -210,7 +210,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     // The card body is a fresh kind-0 instance that shares this one's view model,
                     // key state, navigator and actions, so the card and the screen refer to the
                     // same state.
-                    VpnScreenComposables.Surface(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.navigator, this.actions, 0)), composer2, 3078, 6);
+                    VpnScreenComposables.GlassCard(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.navigator, this.actions, 0)), composer2, 3078, 6);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 30));
                     q.b_2 rowArrangement = q.h_2.d;
                     composer2.S(693286680);
@@ -276,7 +276,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                         lockIcon = lockBuilder.b();
                         w.e_2.a = lockIcon;
                     }
-                    Z.IconLabel.draw(lockIcon, "WireGuard®", composer2, 48);
+                    Z.IconLabel.FeatureChip(lockIcon, "WireGuard®", composer2, 48);
                     W.d_2 boltIcon = w.a_2.a;
                     // This uses the same build-once static cache as the lock icon.
                     if (boltIcon == null) {
@@ -303,8 +303,8 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                         boltIcon = boltBuilder.b();
                         w.a_2.a = boltIcon;
                     }
-                    Z.IconLabel.draw(boltIcon, "Veloce", composer2, 48);
-                    Z.IconLabel.draw(w.c_2.b(), "2 server", composer2, 48);
+                    Z.IconLabel.FeatureChip(boltIcon, "Veloce", composer2, 48);
+                    Z.IconLabel.FeatureChip(w.c_2.b(), "2 server", composer2, 48);
                     // These are two identical four-call sequences: the first ends the row, and the
                     // second ends the column after its last spacer. The 34 spacer must stay
                     // between them to remain inside the column.

@@ -26,7 +26,7 @@ public final class Activation {
         }
         Q.d_2 focus = new Q.d_2(u.currentNode());
         h0.X_2 uriHandler = new h0.X_2(u.context);
-        app.vpn.ui.VpnScreenComposables.ContentSlot(I.h_2.b(u, 1734164720, new VpnScreenContent(vm, (j0_2) licenseKey, focus, uriHandler, 1)), u, 6);
+        app.vpn.ui.VpnScreenComposables.NexusBackground(I.h_2.b(u, 1734164720, new VpnScreenContent(vm, (j0_2) licenseKey, focus, uriHandler, 1)), u, 6);
         A0_2 scope = u.u();
         if (scope != null) {
             scope.d = new ScreenContentDispatcher(vm, changed, 6);

@@ -56,8 +56,8 @@ public final class VpnScreenComposables {
         ModifierChain.apply(composer.currentNode(), modifier);
     }
 
-    /** The Logo: the shield drawn by LogoIconPainter kind 0. */
-    public static void Spacer(float size, Modifier modifier, Composer composer, int changed) {
+    /** The shield drawn by LogoIconPainter kind 0. */
+    public static void Logo(float size, Modifier modifier, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-1436232004);
         foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.d(modifier == null ? M.i_2.b : modifier, size), new LogoIconPainter(0), u);
         A0_2 scope = u.u();
@@ -66,8 +66,8 @@ public final class VpnScreenComposables {
         }
     }
 
-    /** NexusBackground: the app's background colour and glows under the content. */
-    public static void ContentSlot(ComposableContent content, Composer composer, int changed) {
+    /** The app's background colour and glows under the content. */
+    public static void NexusBackground(ComposableContent content, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(1020493871);
         node(u, q.m_2.c(M.a_2.i, false, u), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, LicenseTheme.brandPrimary, s.e_2.a(0)));
         foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c, new LogoIconPainter(1), u);
@@ -79,8 +79,8 @@ public final class VpnScreenComposables {
         }
     }
 
-    /** GlassCard: a rounded translucent column. */
-    public static void Surface(Modifier modifier, SurfaceColors colors, float elevation, ComposableContent content, Composer composer, int changed, int defaults) {
+    /** A rounded translucent column. */
+    public static void GlassCard(Modifier modifier, SurfaceColors colors, float elevation, ComposableContent content, Composer composer, int changed, int defaults) {
         u_2 u = ((u_2) composer).T(-1191633162);
         M.l_2 card = androidx.compose.foundation.a_2.b(modifier, S.r_2.b(0.85F, LicenseTheme.brandSecondary), s.e_2.a(22));
         node(u, q.t_2.a(M.a_2.n, u), androidx.compose.foundation.layout.b_2.e(card, 22, 22));

@@ -53,10 +53,9 @@ import ui.GraphicsLayer;
 import ui.ModifierChain;
 
 /**
- * The VPN screen's composables. VpnScreens, VpnComponents and the composables once under VpnScreen
- * are this class under the shrinker's other names.
+ * The VPN screen's composables.
  */
-public final class TypefaceCompatBase {
+public final class VpnScreens {
     /** The app's background under the sheet body, and the account sheet while showAccount is set. */
     public static void VpnScreen(VpnSession vm, VpnPermissionLauncher onConnectRequest, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-1866373151);
@@ -68,7 +67,7 @@ public final class TypefaceCompatBase {
         j0_2 showAccount = (j0_2) remembered;
         h0.X_2 uri = new h0.X_2(u.context);
         VpnViewModelAction toggle = new VpnViewModelAction(vm, onConnectRequest, 0);
-        VpnScreenComposables.ContentSlot(I.h_2.b(u, -1516216421, new BottomSheetContent(vm, showAccount, toggle, 1)), u, 6);
+        VpnScreenComposables.NexusBackground(I.h_2.b(u, -1516216421, new BottomSheetContent(vm, showAccount, toggle, 1)), u, 6);
         if ((Boolean) showAccount.getValue()) {
             ToggleAccountAction dismiss = new ToggleAccountAction(showAccount, 0);
             material.ModalBottomSheetKt.ModalBottomSheet(dismiss, LicenseTheme.brandSecondary, (Function2) (c, ch) -> {
@@ -83,7 +82,7 @@ public final class TypefaceCompatBase {
     public static void AccountHeader(VpnSession vm, Function0 onAccount, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-409815406);
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), c_2.a);
-        VpnScreenComposables.Spacer(30, null, u, 6);
+        VpnScreenComposables.Logo(30, null, u, 6);
         VpnScreenComposables.Spacer(u, c_2.f(10));
         text("NEXUS VPN", q.P_2.a(), LicenseTheme.successGreen, 18, t0.k_2.o, u);
         y.ButtonKt.Button(new ForwardingClickAction(onAccount, 0), null, true, S.r_2.b(0.12F, LicenseTheme.brandAccent), LicenseTheme.brandAccent,
@@ -102,7 +101,7 @@ public final class TypefaceCompatBase {
         long now = System.currentTimeMillis();
         TimeZone zone = TimeZone.getDefault();
         long days = expiry == null ? 0 : (expiry + zone.getOffset(expiry)) / 86400000L - (now + zone.getOffset(now)) / 86400000L;
-        VpnScreenComposables.Surface(c_2.a, null, 0, I.h_2.b(u, -1931270385, new LicenseCard(expiry != null && expiry < now, vm, days)), u, 6, 6);
+        VpnScreenComposables.GlassCard(c_2.a, null, 0, I.h_2.b(u, -1931270385, new LicenseCard(expiry != null && expiry < now, vm, days)), u, 6, 6);
         replay(u, new ScreenContentDispatcher(vm, changed, 1));
     }
 
@@ -134,13 +133,13 @@ public final class TypefaceCompatBase {
         row = GraphicsLayer.graphicsLayer(b_2.e(row, 16, 12), new GraphicsLayerScale(enabled ? 1F : 0.45F, 0));
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), ModifierChain.with(row, v -> v.setOnClickListener(x -> onClick.invoke())));
         text("Server " + server, q.P_2.a(), selected ? LicenseTheme.successGreen : LicenseTheme.mutedText, 14, t0.k_2.m, u);
-        Divider(selected || connected, u, 0);
+        SignalBars(selected || connected, u, 0);
         u.end(true);
         replay(u, new ServerItemLambda(server, connected, enabled, selected, onClick, changed));
     }
 
-    /** SignalBars. */
-    public static void Divider(boolean active, Composer composer, int changed) {
+    /** The signal bars, lit while active. */
+    public static void SignalBars(boolean active, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-720533711);
         foundation.CanvasKt.Canvas(c_2.d(M.i_2.b, 16), new SpinnerTicksDrawer(active), u);
         replay(u, new ToggleStateLambda(changed, active));
@@ -191,7 +190,7 @@ public final class TypefaceCompatBase {
     /** The tunnel's fixed facts. */
     public static void TrafficInfo(int changed, Composer composer) {
         u_2 u = ((u_2) composer).T(402386411);
-        VpnScreenComposables.Surface(c_2.a, null, 0, I.h_2.b(u, 1170316042, (Function3) (s, c, ch) -> {
+        VpnScreenComposables.GlassCard(c_2.a, null, 0, I.h_2.b(u, 1170316042, (Function3) (s, c, ch) -> {
             InfoRow("Protocollo", "WireGuard®", (Composer) c, 54);
             InfoRow("Cifratura", "ChaCha20-Poly1305", (Composer) c, 54);
             InfoRow("Registro attività", "Nessuno", (Composer) c, 54);
