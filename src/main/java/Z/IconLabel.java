@@ -14,7 +14,7 @@ import app.vpn.ui.VpnScreenComposables;
 public final class IconLabel {
     public static void FeatureChip(W.d_2 icon, String label, u_2 composer, int changed) {
         u_2 u = composer.T(-1810532227);
-        M.l_2 chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.b, 30), S.r_2.b(0.06F, LicenseTheme.successGreen), s.e_2.a(15));
+        M.l_2 chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(M.i_2.b, 30), S.r_2.b(0.06F, LicenseTheme.textPrimary), s.e_2.a(15));
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), androidx.compose.foundation.layout.b_2.e(chip, 10, 0));
         y.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.d(M.i_2.b, 14), LicenseTheme.brandAccent, u, 432, 0);
         VpnScreenComposables.Spacer(u, androidx.compose.foundation.layout.c_2.f(6));

@@ -80,7 +80,7 @@ public final class LicenseCard implements Function3 {
         M.l_2 iconBgMod = UiUtils.applyClip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 40), s.e_2.a(13F));
         // Must pick the same colour as the icon tint below; the badge background is this colour at
         // 14% alpha.
-        long color = this.$expired ? LicenseTheme.warningAmber : LicenseTheme.brandAccent;
+        long color = this.$expired ? LicenseTheme.error : LicenseTheme.brandAccent;
         M.l_2 iconBgMod2 = androidx.compose.foundation.a_2.b(iconBgMod, S.r_2.b(0.14F, color), S.F_2.a);
         M.d_2 contentAlignment = M.a_2.k;
         composer.S(733328855);
@@ -178,7 +178,7 @@ public final class LicenseCard implements Function3 {
             }
         }
         // Keep in step with the badge colour above, or the icon and its background stop matching.
-        long color2 = this.$expired ? LicenseTheme.warningAmber : LicenseTheme.brandAccent;
+        long color2 = this.$expired ? LicenseTheme.error : LicenseTheme.brandAccent;
         M.l_2 size = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 21);
         Q_2.a(icon, null, size, color2, composer, 432, 0);
         A.n_2.q(composer, false, true, false, false);
@@ -214,18 +214,18 @@ public final class LicenseCard implements Function3 {
             productName = "Example Shield";
         }
         // Title is held to a single line.
-        q1.b(productName, null, LicenseTheme.successGreen, S1.d_2.J(14), null, t0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        q1.b(productName, null, LicenseTheme.textPrimary, S1.d_2.J(14), null, t0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2));
         // Expired wins over everything. With no expiry date the status is "Licenza attiva".
         // Otherwise it is "Scade il " plus the formatted date. expiryDate() is read twice, so both
         // reads must agree.
         String str = this.$expired ? "Licenza scaduta" : this.$viewModel.expiryDate() == null ? "Licenza attiva" : "Scade il ".concat(VpnScreenComposables.formatExpiry(this.$viewModel.expiryDate()));
-        q1.b(str, null, this.$expired ? LicenseTheme.warningAmber : LicenseTheme.mutedText, S1.d_2.I(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        q1.b(str, null, this.$expired ? LicenseTheme.error : LicenseTheme.mutedText, S1.d_2.I(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         A.n_2.q(composer, false, true, false, false);
-        // The pill background is 14% alpha of the accent colour when expired and 10% of the dim
+        // The pill background is 14% alpha of the error colour when expired and 10% of the success
         // colour otherwise.
         M.l_2 pillMod = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(UiUtils.applyClip(modifierCompanion, s.e_2.a(20)), S.r_2.b(this.$expired ? 0.14F : 0.1F,
-                        this.$expired ? LicenseTheme.warningAmber : LicenseTheme.outlineSoft),
+                        this.$expired ? LicenseTheme.error : LicenseTheme.success),
                 S.F_2.a), 11, 6);
         composer.S(733328855);
         e0.F_2 meas4 = q.m_2.c(M.a_2.i, false, composer);
@@ -252,7 +252,7 @@ public final class LicenseCard implements Function3 {
         // Example: 5 days gives "5 GG". Zero or negative days give "ATTIVA". Expired always gives
         // "RINNOVA", whatever $days holds.
         String str2 = this.$expired ? "RINNOVA" : this.$days > 0 ? this.$days + " GG" : "ATTIVA";
-        q1.b(str2, null, this.$expired ? LicenseTheme.warningAmber : LicenseTheme.outlineSoft, S1.d_2.J(10), null, t0.k_2.n, null, S1.d_2.I(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+        q1.b(str2, null, this.$expired ? LicenseTheme.error : LicenseTheme.success, S1.d_2.J(10), null, t0.k_2.n, null, S1.d_2.I(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         A.n_2.q(composer, false, true, false, false);
         // Two closing calls: the first ends the pill, the second ends the outer row.
         A.n_2.q(composer, false, true, false, false);

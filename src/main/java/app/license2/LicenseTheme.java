@@ -9,25 +9,25 @@ import y.r1_2;
  * that applies both.
  */
 public abstract class LicenseTheme {
-	public static final long brandPrimary = S.F_2.c(4278585875L);
-	public static final long brandSecondary = S.F_2.c(4278981668L);
+	public static final long background = S.F_2.c(4278585875L);
+	public static final long surface = S.F_2.c(4278981668L);
 	public static final long brandAccent = S.F_2.c(4281718517L);
-	public static final long surfaceDark = S.F_2.c(4283162879L);
-	public static final long surfaceLight = S.F_2.c(4286340351L);
-	public static final long outlineSoft = S.F_2.c(4282244247L);
-	public static final long errorRed = S.F_2.c(4294952043L);
-	public static final long warningAmber = S.F_2.c(4294925434L);
-	public static final long successGreen = S.F_2.c(4294113023L);
+	public static final long accentLight = S.F_2.c(4283162879L);
+	public static final long secondary = S.F_2.c(4286340351L);
+	public static final long success = S.F_2.c(4282244247L);
+	public static final long warning = S.F_2.c(4294952043L);
+	public static final long error = S.F_2.c(4294925434L);
+	public static final long textPrimary = S.F_2.c(4294113023L);
 	public static final long mutedText = S.F_2.c(4287272881L);
 	public static final long subtleText = S.F_2.c(4284246144L);
 	/**
 	 * The arguments are positional, so reordering them shifts colors into other roles. brandAccent
-	 * and successGreen each fill two slots.
+	 * and textPrimary each fill two slots.
 	 */
 	public static final y.D_2 colors = new y.D_2(
-			brandAccent, S.F_2.c(4278456858L), z.b_2.l, z.b_2.g, z.b_2.c, surfaceLight, S.r_2.c, z.b_2.n,
-			z.b_2.h, z.b_2.v, z.b_2.i, z.b_2.w, z.b_2.j, brandPrimary, successGreen, brandSecondary,
-			successGreen, S.F_2.c(4279376942L), mutedText, brandAccent, z.b_2.d, z.b_2.b, warningAmber, z.b_2.e,
+			brandAccent, S.F_2.c(4278456858L), z.b_2.l, z.b_2.g, z.b_2.c, secondary, S.r_2.c, z.b_2.n,
+			z.b_2.h, z.b_2.v, z.b_2.i, z.b_2.w, z.b_2.j, background, textPrimary, surface,
+			textPrimary, S.F_2.c(4279376942L), mutedText, brandAccent, z.b_2.d, z.b_2.b, error, z.b_2.e,
 			z.b_2.a, z.b_2.f, S.F_2.c(4280561993L), z.b_2.k, z.b_2.m, z.b_2.o, z.b_2.u, z.b_2.p, z.b_2.q,
 			z.b_2.r, z.b_2.s, z.b_2.t
 	);

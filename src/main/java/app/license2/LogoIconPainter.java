@@ -42,7 +42,7 @@ public final class LogoIconPainter implements Function1 {
             shield.lineTo(w * 0.1F, h * 0.19F);
             shield.path.close();
             // The gradient runs corner to corner, from (0,0) to (w,h), through three theme colors.
-            LinearGradientBrush shieldGradient = new LinearGradientBrush((List)ArraysKt.asList(new PackedColor[]{new PackedColor(LicenseTheme.surfaceDark), new PackedColor(LicenseTheme.brandAccent), new PackedColor(LicenseTheme.surfaceLight)}), VpnScreenComposables.packOffset(0.0F, 0.0F), VpnScreenComposables.packOffset(w, h), 0);
+            LinearGradientBrush shieldGradient = new LinearGradientBrush((List)ArraysKt.asList(new PackedColor[]{new PackedColor(LicenseTheme.accentLight), new PackedColor(LicenseTheme.brandAccent), new PackedColor(LicenseTheme.secondary)}), VpnScreenComposables.packOffset(0.0F, 0.0F), VpnScreenComposables.packOffset(w, h), 0);
             DrawingScope.drawPathWithBrush(scope, shield, shieldGradient, 0.0F, null, 60);
             // The bolt is drawn after the shield so the white bolt lies on top. Swapping the two
             // draws would hide it.
@@ -68,7 +68,7 @@ public final class LogoIconPainter implements Function1 {
             // The second glow sits near the bottom-left with radius 0.95w. Both glows start at 14%
             // alpha of a theme color.
             long bottomCenter = VpnScreenComposables.packOffset(PackedSize.getWidth(scope.getSize()) * 0.08F, PackedSize.getHeight(scope.getSize()) * 0.88F);
-            DrawingScope.drawCircleWithBrush(scope, GradientBuilder.radialGradient((List)ArraysKt.asList(new PackedColor[]{new PackedColor(PackedColor.withAlpha(0.14F, LicenseTheme.surfaceLight)), new PackedColor(PackedColor.TRANSPARENT)}), bottomCenter, PackedSize.getWidth(scope.getSize()) * 0.95F), 0.95F * PackedSize.getWidth(scope.getSize()), bottomCenter, 120);
+            DrawingScope.drawCircleWithBrush(scope, GradientBuilder.radialGradient((List)ArraysKt.asList(new PackedColor[]{new PackedColor(PackedColor.withAlpha(0.14F, LicenseTheme.secondary)), new PackedColor(PackedColor.TRANSPARENT)}), bottomCenter, PackedSize.getWidth(scope.getSize()) * 0.95F), 0.95F * PackedSize.getWidth(scope.getSize()), bottomCenter, 120);
             return Unit.INSTANCE;
          }
       }

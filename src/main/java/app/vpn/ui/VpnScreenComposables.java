@@ -69,7 +69,7 @@ public final class VpnScreenComposables {
     /** The app's background colour and glows under the content. */
     public static void NexusBackground(ComposableContent content, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(1020493871);
-        node(u, q.m_2.c(M.a_2.i, false, u), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, LicenseTheme.brandPrimary, s.e_2.a(0)));
+        node(u, q.m_2.c(M.a_2.i, false, u), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, LicenseTheme.background, s.e_2.a(0)));
         foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c, new LogoIconPainter(1), u);
         ((Function3) content).invoke(foundation.Scopes.INSTANCE, u, 6);
         u.end(true);
@@ -82,7 +82,7 @@ public final class VpnScreenComposables {
     /** A rounded translucent column. */
     public static void GlassCard(Modifier modifier, SurfaceColors colors, float elevation, ComposableContent content, Composer composer, int changed, int defaults) {
         u_2 u = ((u_2) composer).T(-1191633162);
-        M.l_2 card = androidx.compose.foundation.a_2.b(modifier, S.r_2.b(0.85F, LicenseTheme.brandSecondary), s.e_2.a(22));
+        M.l_2 card = androidx.compose.foundation.a_2.b(modifier, S.r_2.b(0.85F, LicenseTheme.surface), s.e_2.a(22));
         node(u, q.t_2.a(M.a_2.n, u), androidx.compose.foundation.layout.b_2.e(card, 22, 22));
         ((Function3) content).invoke(foundation.Scopes.INSTANCE, u, 6);
         u.end(true);
@@ -95,9 +95,9 @@ public final class VpnScreenComposables {
     /** The full-width action button; it can't be pressed while disabled or loading. */
     public static void LabeledButton(String text, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed, int defaults) {
         u_2 u = ((u_2) composer).T(-2036004367);
-        y.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled && !loading, LicenseTheme.brandAccent, LicenseTheme.brandPrimary,
+        y.ButtonKt.Button(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), enabled && !loading, LicenseTheme.brandAccent, LicenseTheme.background,
                 (Function3) (scope, c, ch) -> {
-                    y.q1.b(text, null, LicenseTheme.brandPrimary, S1.d_2.J(15), null, t0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u_2) c, 3078, 0, 131026);
+                    y.q1.b(text, null, LicenseTheme.background, S1.d_2.J(15), null, t0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u_2) c, 3078, 0, 131026);
                     return kotlin.Unit.INSTANCE;
                 }, u);
         A0_2 scope = u.u();

@@ -70,7 +70,7 @@ public final class VpnScreens {
         VpnScreenComposables.NexusBackground(I.h_2.b(u, -1516216421, new BottomSheetContent(vm, showAccount, toggle, 1)), u, 6);
         if ((Boolean) showAccount.getValue()) {
             ToggleAccountAction dismiss = new ToggleAccountAction(showAccount, 0);
-            material.ModalBottomSheetKt.ModalBottomSheet(dismiss, LicenseTheme.brandSecondary, (Function2) (c, ch) -> {
+            material.ModalBottomSheetKt.ModalBottomSheet(dismiss, LicenseTheme.surface, (Function2) (c, ch) -> {
                 y.J_2.h(dismiss, null, false, null, null, null, null, null, null, ButtonComposables.closeButtonContent, (Composer) c, 0, 510);
                 return Unit.INSTANCE;
             }, I.h_2.b(u, 1509216862, new BottomSheetContent(vm, uri, showAccount)), u);
@@ -84,7 +84,7 @@ public final class VpnScreens {
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), c_2.a);
         VpnScreenComposables.Logo(30, null, u, 6);
         VpnScreenComposables.Spacer(u, c_2.f(10));
-        text("NEXUS VPN", q.P_2.a(), LicenseTheme.successGreen, 18, t0.k_2.o, u);
+        text("NEXUS VPN", q.P_2.a(), LicenseTheme.textPrimary, 18, t0.k_2.o, u);
         y.ButtonKt.Button(new ForwardingClickAction(onAccount, 0), null, true, S.r_2.b(0.12F, LicenseTheme.brandAccent), LicenseTheme.brandAccent,
                 (Function3) (s, c, ch) -> {
                     text("Account", null, LicenseTheme.brandAccent, 13, t0.k_2.m, (u_2) c);
@@ -132,7 +132,7 @@ public final class VpnScreens {
         M.l_2 row = androidx.compose.foundation.a_2.b(c_2.a, S.r_2.b(selected ? 0.14F : 0.05F, selected ? LicenseTheme.brandAccent : S.r_2.c), s.e_2.a(14));
         row = GraphicsLayer.graphicsLayer(b_2.e(row, 16, 12), new GraphicsLayerScale(enabled ? 1F : 0.45F, 0));
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), ModifierChain.with(row, v -> v.setOnClickListener(x -> onClick.invoke())));
-        text("Server " + server, q.P_2.a(), selected ? LicenseTheme.successGreen : LicenseTheme.mutedText, 14, t0.k_2.m, u);
+        text("Server " + server, q.P_2.a(), selected ? LicenseTheme.textPrimary : LicenseTheme.mutedText, 14, t0.k_2.m, u);
         SignalBars(selected || connected, u, 0);
         u.end(true);
         replay(u, new ServerItemLambda(server, connected, enabled, selected, onClick, changed));
@@ -152,9 +152,9 @@ public final class VpnScreens {
         String error = (String) vm.errorMessage.getValue();
         VpnScreenComposables.node(u, q.t_2.a(M.a_2.o, u), c_2.a);
         text(new String[]{"Non connesso", "Connessione…", "Connesso", "Disconnessione…", "Errore"}[state.ordinal()], null,
-                state == ConnectionState.CONNECTED ? LicenseTheme.outlineSoft : LicenseTheme.mutedText, 14, t0.k_2.m, u);
+                state == ConnectionState.CONNECTED ? LicenseTheme.success : LicenseTheme.mutedText, 14, t0.k_2.m, u);
         if (error != null) {
-            text(error, null, LicenseTheme.warningAmber, 12, null, u);
+            text(error, null, LicenseTheme.error, 12, null, u);
             y.J_2.h(new VpnServiceAction(1, vm), null, false, null, null, null, null, null, null, ButtonComposables.closeButtonContent, u, 0, 510);
         }
         u.end(true);
@@ -178,11 +178,11 @@ public final class VpnScreens {
     /** The connected banner with the disconnect button. */
     public static void StatusBanner(VpnSession vm, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-1772560218);
-        M.l_2 banner = androidx.compose.foundation.a_2.b(c_2.a, S.r_2.b(0.1F, LicenseTheme.outlineSoft), s.e_2.a(18));
+        M.l_2 banner = androidx.compose.foundation.a_2.b(c_2.a, S.r_2.b(0.1F, LicenseTheme.success), s.e_2.a(18));
         VpnScreenComposables.node(u, q.t_2.a(M.a_2.o, u), b_2.e(banner, 16, 14));
-        text("Connessione protetta", null, LicenseTheme.outlineSoft, 14, t0.k_2.n, u);
+        text("Connessione protetta", null, LicenseTheme.success, 14, t0.k_2.n, u);
         VpnScreenComposables.Spacer(u, c_2.b(M.i_2.b, 10));
-        y.ButtonKt.Button(new VpnServiceAction(0, vm), null, true, S.r_2.b(0.12F, LicenseTheme.warningAmber), LicenseTheme.warningAmber, ButtonComposables.disconnectButtonContent, u);
+        y.ButtonKt.Button(new VpnServiceAction(0, vm), null, true, S.r_2.b(0.12F, LicenseTheme.error), LicenseTheme.error, ButtonComposables.disconnectButtonContent, u);
         u.end(true);
         replay(u, new ScreenContentDispatcher(vm, changed, 0));
     }
@@ -203,7 +203,7 @@ public final class VpnScreens {
         u_2 u = ((u_2) composer).T(-1378406119);
         VpnScreenComposables.node(u, q.O_2.a(q.h_2.a, M.a_2.m, u), b_2.e(c_2.a, 0, 6));
         text(label, q.P_2.a(), LicenseTheme.mutedText, 13, null, u);
-        text(value, null, LicenseTheme.successGreen, 13, t0.k_2.m, u);
+        text(value, null, LicenseTheme.textPrimary, 13, t0.k_2.m, u);
         u.end(true);
         replay(u, new TextRowContent(label, changed, value));
     }
@@ -215,7 +215,7 @@ public final class VpnScreens {
         VpnScreenComposables.node(u, q.t_2.a(M.a_2.n, u), b_2.e(tile, 14, 12));
         y.Q_2.a(icon, null, c_2.d(M.i_2.b, 18), LicenseTheme.brandAccent, u, 432, 0);
         VpnScreenComposables.Spacer(u, c_2.b(M.i_2.b, 8));
-        text(value, null, LicenseTheme.successGreen, 15, t0.k_2.n, u);
+        text(value, null, LicenseTheme.textPrimary, 15, t0.k_2.n, u);
         text(label, null, LicenseTheme.mutedText, 11, null, u);
         u.end(true);
         replay(u, new IconRowContent(icon, label, value, modifier, changed));
@@ -227,7 +227,7 @@ public final class VpnScreens {
         ServerConfig svc = (ServerConfig) CollectionsKt.firstOrNull((List) vm.servers.getValue());
         Long expiry = vm.expiryDate();
         VpnScreenComposables.node(u, q.t_2.a(M.a_2.n, u), b_2.e(c_2.a, 22, 12));
-        text("Il tuo account", null, LicenseTheme.successGreen, 18, t0.k_2.n, u);
+        text("Il tuo account", null, LicenseTheme.textPrimary, 18, t0.k_2.n, u);
         VpnScreenComposables.Spacer(u, c_2.b(M.i_2.b, 12));
         InfoRow("Licenza", (String) vm.licenseKey.getValue(), u, 54);
         InfoRow("Prodotto", svc == null ? "—" : svc.productName, u, 54);
@@ -235,9 +235,9 @@ public final class VpnScreens {
         VpnScreenComposables.Spacer(u, c_2.b(M.i_2.b, 18));
         VpnScreenComposables.LabeledButton(expiry != null && expiry < System.currentTimeMillis() ? "Rinnova licenza" : "Acquista licenza", true, false, onBuy, u, 0, 0);
         VpnScreenComposables.Spacer(u, c_2.b(M.i_2.b, 8));
-        y.ButtonKt.Button(new ForwardingClickAction(onLogout, 1), c_2.a, true, S.r_2.b(0.12F, LicenseTheme.warningAmber), LicenseTheme.warningAmber,
+        y.ButtonKt.Button(new ForwardingClickAction(onLogout, 1), c_2.a, true, S.r_2.b(0.12F, LicenseTheme.error), LicenseTheme.error,
                 (Function3) (s, c, ch) -> {
-                    text("Logout", null, LicenseTheme.warningAmber, 14, t0.k_2.m, (u_2) c);
+                    text("Logout", null, LicenseTheme.error, 14, t0.k_2.m, (u_2) c);
                     return Unit.INSTANCE;
                 }, u);
         u.end(true);
@@ -247,8 +247,8 @@ public final class VpnScreens {
     /** The connect button: a spinner disc in the phase's colour, scaled by the press. */
     public static void ConnectionOrb(ConnectionState phase, VpnViewModelAction onClick, float size, Composer composer, int changed) {
         u_2 u = ((u_2) composer).T(-1023954176);
-        long color = phase == ConnectionState.CONNECTED ? LicenseTheme.outlineSoft : phase == ConnectionState.ERROR ? LicenseTheme.warningAmber
-                : phase == ConnectionState.IDLE ? LicenseTheme.brandAccent : LicenseTheme.surfaceLight;
+        long color = phase == ConnectionState.CONNECTED ? LicenseTheme.success : phase == ConnectionState.ERROR ? LicenseTheme.error
+                : phase == ConnectionState.IDLE ? LicenseTheme.brandAccent : LicenseTheme.secondary;
         Function0 click = new ForwardingClickAction(onClick, 2);
         M.l_2 orb = GraphicsLayer.graphicsLayer(c_2.d(M.i_2.b, size), new PressScaleLayer(new j0_2(1F)));
         VpnScreenComposables.node(u, q.m_2.c(M.a_2.k, false, u), ModifierChain.with(orb, v -> v.setOnClickListener(x -> click.invoke())));
