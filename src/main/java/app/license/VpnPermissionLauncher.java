@@ -27,21 +27,21 @@ public final class VpnPermissionLauncher extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        MainActivity dataIngestionService = (MainActivity) this.receiver;
+        MainActivity activity = (MainActivity) this.receiver;
         int i = MainActivity.DEFAULT_VALUE;
-        dataIngestionService.getClass();
+        activity.getClass();
         Intent intent = null;
         // An exception from prepare is handled like a null intent, so connect is called without
         // asking.
         try {
-            intent = VpnService.prepare(dataIngestionService);
+            intent = VpnService.prepare(activity);
         } catch (Exception unused) {}
 
         // No intent means the VPN permission is already granted
         if (intent == null) {
-            dataIngestionService.getViewModel().connect();
+            activity.getViewModel().connect();
         } else {
-            LauncherHolder launcher = dataIngestionService.resultLauncher;
+            LauncherHolder launcher = activity.resultLauncher;
             Object requestCode = ((ResultRegistry) launcher.registry).requestCodes.get((String) launcher.key);
 
             Object contract = launcher.contract;

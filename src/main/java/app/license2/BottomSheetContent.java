@@ -58,42 +58,42 @@ import ui.Modifier;
 import unit.Constraints;
 
 /**
- * Composable content selected by kind. 0 lays out the sheet body inside a constraints scope, 1
- * wraps that body in a padded surface, and any other value shows the license screen. The type of
- * extra must match the kind, because each branch casts it without checking.
+ * Composable content selected by kind. 0 lays out the VPN screen's body inside a constraints scope,
+ * 1 wraps that body in the window insets' padding, and any other value shows the license screen.
+ * The type of extra must match the kind, because each branch casts it without checking.
  */
 public final class BottomSheetContent implements Function3 {
     public final int kind;
-    public final VpnSession state;
-    public final MutableState controller;
+    public final VpnSession viewModel;
+    public final MutableState showAccount;
     public final Object extra;
 
     /**
      * Used for kinds 0 and 1, where extra is the view-model action handed on to the connection
      * orb.
      */
-    public BottomSheetContent(VpnSession state, MutableState controller, VpnViewModelAction extra, int kind) {
+    public BottomSheetContent(VpnSession viewModel, MutableState showAccount, VpnViewModelAction extra, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.controller = controller;
+        this.viewModel = viewModel;
+        this.showAccount = showAccount;
         this.extra = extra;
     }
 
     /**
      * Always builds kind 2, where extra is the UriHandler used by the purchase callback.
      */
-    public BottomSheetContent(VpnSession state, UriHandler extra, MutableState controller) {
+    public BottomSheetContent(VpnSession viewModel, UriHandler extra, MutableState showAccount) {
         this.kind = 2;
-        this.state = state;
+        this.viewModel = viewModel;
         this.extra = extra;
-        this.controller = controller;
+        this.showAccount = showAccount;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        MutableState controller = this.controller;
-        VpnSession state = this.state;
+        MutableState showAccount = this.showAccount;
+        VpnSession viewModel = this.viewModel;
         Object extra = this.extra;
         switch (kind) {
             case 0: {
@@ -126,7 +126,7 @@ public final class BottomSheetContent implements Function3 {
                 // Side-by-side layout once the available height reaches 660
                 boolean large = Float.compare(maxHeight, 660) >= 0;
                 EmptyModifier fillModifier = EmptyModifier.INSTANCE;
-                FillElement LabelledDivider4 = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceableGroup(-483455358);
                 Arrangement column = Arrangements.START;
                 HorizontalAlignment alignment = Alignments.START;
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements Function3 {
                 int hashCode = composer.compoundKeyHash;
                 CompositionLocalMap RoundRect4 = composer.currentCompositionLocalMap();
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
-                ComposableLambda second2 = LayoutMaterializer.materializerOf(LabelledDivider4);
+                ComposableLambda second2 = LayoutMaterializer.materializerOf(fillMaxSize);
                 // Every node emitted below depends on this applier. Without it the call fails
                 // before any node is created.
                 boolean applier = composer.applier instanceof Applier;
@@ -172,20 +172,20 @@ public final class BottomSheetContent implements Function3 {
                 composer.startReplaceableGroup(1493790882);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == EmptySlot.INSTANCE) {
-                    rememberedValue = new ToggleAccountAction(controller, 1);
+                    rememberedValue = new ToggleAccountAction(showAccount, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 rect2 = (Function0) rememberedValue;
+                Function0 onAccount = (Function0) rememberedValue;
                 composer.end(false);
-                VpnScreens.AccountHeader(state, rect2, composer, 56);
+                VpnScreens.AccountHeader(viewModel, onAccount, composer, 56);
                 float spacing14 = 14;
                 VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing14));
-                VpnScreens.LicenseExpiry(state, composer, 8);
+                VpnScreens.LicenseExpiry(viewModel, composer, 8);
                 float spacing16 = 16;
                 VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
                 // For kind 0, extra must be a VpnViewModelAction. It is cast again where the orb
                 // receives it.
-                Function0 host3 = (Function0) extra;
+                Function0 onOrbClick = (Function0) extra;
                 ConnectionState connectionState = ConnectionState.CONNECTED;
                 // Large layout: a row of two weighted, vertically scrolling columns with a 20-wide
                 // spacer between them. The left column holds the server list and traffic info. The
@@ -219,10 +219,10 @@ public final class BottomSheetContent implements Function3 {
                     third6.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Modifier modifier = RowWeight.defaultWeight();
-                    FillElement role = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     // The left column scrolls on its own, so a long server list does not move the
                     // orb column.
-                    Modifier4 = Scrolling.verticalScroll(modifier.then(role), Scrolling.rememberScrollState(composer));
+                    Modifier4 = Scrolling.verticalScroll(modifier.then(fillMaxHeight), Scrolling.rememberScrollState(composer));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy8 = ColumnPolicy.columnMeasurePolicy(alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -245,7 +245,7 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode8, composer, hashCode8, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third3, new SkippableUpdater(composer), composer, 2058660585);
-                    VpnScreens.ServerList(state, composer, 8);
+                    VpnScreens.ServerList(viewModel, composer, 8);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing14));
                     VpnScreens.TrafficInfo(0, composer);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
@@ -262,7 +262,7 @@ public final class BottomSheetContent implements Function3 {
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.f(sides));
                     // The right column keeps its own scroll state, separate from the left
                     // column's.
-                    Modifier modifier4 = Scrolling.verticalScroll(RowWeight.defaultWeight().then(role), Scrolling.rememberScrollState(composer));
+                    Modifier modifier4 = Scrolling.verticalScroll(RowWeight.defaultWeight().then(fillMaxHeight), Scrolling.rememberScrollState(composer));
                     HorizontalAlignment alignment9 = Alignments.CENTER_HORIZONTALLY;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy policy12 = ColumnPolicy.columnMeasurePolicy(alignment9, composer);
@@ -287,17 +287,17 @@ public final class BottomSheetContent implements Function3 {
                     }
                     ComposerGroups.invokeContent(0, third16, new SkippableUpdater(composer), composer, 2058660585);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 4));
-                    VpnScreens.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 208, composer, 384);
+                    VpnScreens.ConnectionOrb(viewModel.connectionState(), (VpnViewModelAction) onOrbClick, 208, composer, 384);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
-                    VpnScreens.StatusText(state, composer, 8);
-                    VpnScreens.ConnectedSection(state, composer, 8);
+                    VpnScreens.StatusText(viewModel, composer, 8);
+                    VpnScreens.ConnectedSection(viewModel, composer, 8);
                     // The group wraps the conditional banner so that later slots keep their
                     // positions whether or not the banner is shown.
                     composer.startReplaceableGroup(-514441449);
                     // The spacer and banner appear only while the state is CONNECTED.
-                    if (state.connectionState() == connectionState) {
+                    if (viewModel.connectionState() == connectionState) {
                         VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing12));
-                        VpnScreens.StatusBanner(state, composer, 8);
+                        VpnScreens.StatusBanner(viewModel, composer, 8);
                     }
                     composer.end(false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing16));
@@ -334,17 +334,17 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode15, composer, hashCode15, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third21, new SkippableUpdater(composer), composer, 2058660585);
-                    VpnScreens.ServerList(state, composer, 8);
+                    VpnScreens.ServerList(viewModel, composer, 8);
                     float spacing18 = 18;
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing18));
-                    FillElement fillMaxSize4 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Alignment alignment17 = Alignments.TOP_START;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy policy18 = BoxPolicy.boxMeasurePolicy(alignment17, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hashCode18 = composer.compoundKeyHash;
                     CompositionLocalMap RoundRect18 = composer.currentCompositionLocalMap();
-                    ComposableLambda third17 = LayoutMaterializer.materializerOf(fillMaxSize4);
+                    ComposableLambda third17 = LayoutMaterializer.materializerOf(fillMaxWidth);
                     if (!applier) {
                         Updater.invalidApplier();
                         throw null;
@@ -361,19 +361,19 @@ public final class BottomSheetContent implements Function3 {
                         ComposerGroups.updateCompositeKeyHash(hashCode18, composer, hashCode18, setKeyHash);
                     }
                     ComposerGroups.invokeContent(0, third17, new SkippableUpdater(composer), composer, 2058660585);
-                    VpnScreens.ConnectionOrb(state.connectionState(), (VpnViewModelAction) host3, 210, composer, 384);
+                    VpnScreens.ConnectionOrb(viewModel.connectionState(), (VpnViewModelAction) onOrbClick, 210, composer, 384);
                     // This closes the orb's box before the status texts, which are placed directly
                     // in the column.
                     ComposerGroups.endGroups(composer, false, true, false, false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, 8));
-                    VpnScreens.StatusText(state, composer, 8);
-                    VpnScreens.ConnectedSection(state, composer, 8);
+                    VpnScreens.StatusText(viewModel, composer, 8);
+                    VpnScreens.ConnectedSection(viewModel, composer, 8);
                     // The key differs from the large branch's, but it plays the same role: it
                     // keeps the slots stable around the optional banner.
                     composer.startReplaceableGroup(-857854740);
-                    if (state.connectionState() == connectionState) {
+                    if (viewModel.connectionState() == connectionState) {
                         VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing12));
-                        VpnScreens.StatusBanner(state, composer, 8);
+                        VpnScreens.StatusBanner(viewModel, composer, 8);
                     }
                     composer.end(false);
                     VpnScreenComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.b(fillModifier, spacing18));
@@ -399,13 +399,13 @@ public final class BottomSheetContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function0 port2 = (Function0) extra;
+                    Function0 onOrbClick = (Function0) extra;
                     PaddingInsets shape2 = new PaddingInsets(3, 9);
                     Modifier Modifier6 = InsetsPadding.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c, shape2);
                     // The kind-0 content is wrapped as a keyed composable lambda and shares this
-                    // instance's state, controller and action.
+                    // instance's view model, account flag and action.
                     ComposableLambda quaternary9 = ComposableLambdas.composableLambda(composer, 2125493649,
-                            new BottomSheetContent(state, controller, (VpnViewModelAction) port2, 0));
+                            new BottomSheetContent(viewModel, showAccount, (VpnViewModelAction) onOrbClick, 0));
                     foundation.BoxWithConstraintsKt.BoxWithConstraints(
                             androidx.compose.foundation.layout.b_2.f(Modifier6, 18, 0, 2),
                             null,
@@ -424,12 +424,12 @@ public final class BottomSheetContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UriHandler tertiary7 = (UriHandler) extra;
+                    UriHandler uriHandler = (UriHandler) extra;
                     // The purchase callback opens the kind-0 page of OpenUriAction. A new action
                     // is built on every composition that is not skipped.
-                    OpenUriAction purchase3 = new OpenUriAction(tertiary7, 0);
-                    VpnViewModelAction pasteKey4 = new VpnViewModelAction(state, controller, 2);
-                    VpnScreens.LicenseScreen(state, purchase3, pasteKey4, composer, 8);
+                    OpenUriAction onBuy = new OpenUriAction(uriHandler, 0);
+                    VpnViewModelAction onLogout = new VpnViewModelAction(viewModel, showAccount, 2);
+                    VpnScreens.LicenseScreen(viewModel, onBuy, onLogout, composer, 8);
                 }
                 break;
             }

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-renders one VpnScreens.InfoCard from the icon, label, value and action captured at
+ * Re-renders one VpnScreens.InfoCard from the icon, label, value and modifier captured at
  * construction.
  */
 public final class IconRowContent implements Function2 {
    public final W.d_2 icon;
    public final String label;
    public final String value;
-   public final M.l_2 action;
+   public final M.l_2 modifier;
    public final int changed;
 
-   public IconRowContent(W.d_2 icon, String label, String value, M.l_2 action, int changed) {
+   public IconRowContent(W.d_2 icon, String label, String value, M.l_2 modifier, int changed) {
       this.icon = icon;
       this.label = label;
       this.value = value;
-      this.action = action;
+      this.modifier = modifier;
       this.changed = changed;
    }
 
@@ -43,7 +43,7 @@ public final class IconRowContent implements Function2 {
       // The integer argument is read but ignored. The captured changed flags always go out with
       // the lowest bit forced on.
       int updatedChanged = w_2.updateChangedFlags(this.changed | 1);
-      VpnScreens.InfoCard(icon, label, value, this.action, composer, updatedChanged);
+      VpnScreens.InfoCard(icon, label, value, this.modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -10,20 +10,20 @@ import runtime.Composer;
 
 /**
  * Replays one VpnScreenComposables.LabeledButton call with the captured label, enabled and
- * outlined flags, and click action.
+ * loading flags, and click action.
  */
 public final class LabeledActionComposable implements Function2 {
    public final String text;
    public final boolean enabled;
-   public final boolean outlined;
+   public final boolean loading;
    public final Function0 onClick;
    public final int changedBits;
    public final int defaultBits;
 
-   public LabeledActionComposable(String text, boolean enabled, boolean outlined, Function0 onClick, int changedBits, int defaultBits) {
+   public LabeledActionComposable(String text, boolean enabled, boolean loading, Function0 onClick, int changedBits, int defaultBits) {
       this.text = text;
       this.enabled = enabled;
-      this.outlined = outlined;
+      this.loading = loading;
       this.onClick = onClick;
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
@@ -42,8 +42,8 @@ public final class LabeledActionComposable implements Function2 {
       int $dirty = ChangedFlags.updateChangedFlags(this.changedBits | 1);
       int defaultBits = this.defaultBits;
       boolean enabled = this.enabled;
-      boolean outlined = this.outlined;
-      VpnScreenComposables.LabeledButton(label, enabled, outlined, action, composer, $dirty, defaultBits);
+      boolean loading = this.loading;
+      VpnScreenComposables.LabeledButton(label, enabled, loading, action, composer, $dirty, defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -36,15 +36,15 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final VpnSession viewModel;
     public final j0_2 licenseKey;
-    public final Q.d_2 navigator;
-    public final X_2 actions;
+    public final Q.d_2 focusManager;
+    public final X_2 uriHandler;
 
-    public VpnScreenContent(VpnSession vpnSession, j0_2 licenseKey, Q.d_2 navigator, X_2 actions, int kind) {
+    public VpnScreenContent(VpnSession viewModel, j0_2 licenseKey, Q.d_2 focusManager, X_2 uriHandler, int kind) {
         this.kind = kind;
-        this.viewModel = vpnSession;
+        this.viewModel = viewModel;
         this.licenseKey = licenseKey;
-        this.navigator = navigator;
-        this.actions = actions;
+        this.focusManager = focusManager;
+        this.uriHandler = uriHandler;
     }
 
     /**
@@ -52,12 +52,12 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
      * the composer and the third to an int of change bits.
      */
     @Override
-    public final Object invoke(Object unused, Object unused2, Object unused3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.u_2 columnScope = (q.u_2) unused;
-                A.u_2 composer = (A.u_2) unused2;
-                int intValue = ((Number) unused3).intValue();
+                q.u_2 columnScope = (q.u_2) scopeArg;
+                A.u_2 composer = (A.u_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // 81 is binary 1010001, so this test holds only when bits 0 and 6 are clear and
                 // bit 4 is set. The body is bypassed only if z() is also true.
@@ -126,9 +126,9 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                             defaults.P, defaults.Q);
                     composer.s(false);
                     // The field shows and edits the same keyState that the button below tests. Its
-                    // done action gets the same view model, navigator and key as the button's
+                    // done action gets the same view model, focus manager and key as the button's
                     // handler, so both paths submit identical input.
-                    D0_2.a((String) keyState.getValue(), new CodeInputHandler(this.viewModel, keyState), c_2.a, false, false, new o0.y_2(LicenseTheme.successGreen, S1.d_2.J(15), null, S1.d_2.I(1.4), 16777084), null, DialogComposables.placeholderContent, I.h_2.b(composer, -1712932437, new AppContentLambda(2, keyState)), null, null, null, null, false, null, new T_2(1, 2, 2, 18), new S_2(new DoneActionHandler(this.viewModel, this.navigator, keyState), 61), true, 0, 0, null, s.e_2.a(16), textFieldColors, composer, 113246592, 12779520, 0);
+                    D0_2.a((String) keyState.getValue(), new CodeInputHandler(this.viewModel, keyState), c_2.a, false, false, new o0.y_2(LicenseTheme.textPrimary, S1.d_2.J(15), null, S1.d_2.I(1.4), 16777084), null, DialogComposables.placeholderContent, I.h_2.b(composer, -1712932437, new AppContentLambda(2, keyState)), null, null, null, null, false, null, new T_2(1, 2, 2, 18), new S_2(new DoneActionHandler(this.viewModel, this.focusManager, keyState), 61), true, 0, 0, null, s.e_2.a(16), textFieldColors, composer, 113246592, 12779520, 0);
                     // This is bracketed by the s(false) after the error block, so the optional
                     // children stay enclosed whether or not they appear.
                     composer.S(-50012729);
@@ -138,22 +138,22 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     if (str != null) {
                         VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 12));
                         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                        y.q1.b(str, null, LicenseTheme.warningAmber, S1.d_2.I(12.5), null, null, null, 0L, null, null, S1.d_2.J(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                        y.q1.b(str, null, LicenseTheme.error, S1.d_2.I(12.5), null, null, null, 0L, null, null, S1.d_2.J(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     composer.s(false);
                     VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 20));
                     // The second argument negates isBlank on the current key, and the third
                     // follows isLoading, so the button reflects both on each pass.
-                    VpnScreenComposables.LabeledButton("Attiva licenza", !kotlin.text.StringsKt.isBlank((String) keyState.getValue()), ((Boolean) this.viewModel.isLoading.getValue()).booleanValue(), new FocusActionHandler(this.viewModel, this.navigator, keyState), composer, 6, 0);
+                    VpnScreenComposables.LabeledButton("Attiva licenza", !kotlin.text.StringsKt.isBlank((String) keyState.getValue()), ((Boolean) this.viewModel.isLoading.getValue()).booleanValue(), new FocusActionHandler(this.viewModel, this.focusManager, keyState), composer, 6, 0);
                     VpnScreenComposables.Spacer(composer, c_2.b(M.i_2.b, 8));
-                    y.J_2.h(new OpenUriAction(this.actions, 1), c_2.a, false, null, null, null, null, null, null, DialogComposables.noLicenseContent, composer, 805306416, 508);
+                    y.J_2.h(new OpenUriAction(this.uriHandler, 1), c_2.a, false, null, null, null, null, null, null, DialogComposables.noLicenseContent, composer, 805306416, 508);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here.
-                q.q_2 boxScope = (q.q_2) unused;
-                A.u_2 composer2 = (A.u_2) unused2;
-                int intValue2 = ((Number) unused3).intValue();
+                q.q_2 boxScope = (q.q_2) scopeArg;
+                A.u_2 composer2 = (A.u_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$NexusBackground");
                 // This is the same 81/16 test as in the card branch.
                 if ((intValue2 & 81) == 16 && composer2.z()) {
@@ -200,7 +200,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 54));
                     VpnScreenComposables.Logo(94, null, composer2, 6);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 22));
-                    S.z_2 titleBrush = A0.a_2.n(kotlin.collections.CollectionsKt.listOf(new S.r_2[]{new S.r_2(LicenseTheme.surfaceDark), new S.r_2(LicenseTheme.brandAccent), new S.r_2(LicenseTheme.surfaceLight)}));
+                    S.z_2 titleBrush = A0.a_2.n(kotlin.collections.CollectionsKt.listOf(new S.r_2[]{new S.r_2(LicenseTheme.accentLight), new S.r_2(LicenseTheme.brandAccent), new S.r_2(LicenseTheme.secondary)}));
                     o0.t_2 titleSpan = new o0.t_2(z0.l_2.a(titleBrush, Float.NaN), S1.d_2.J(30), t0.k_2.o, null, null, null, null, S1.d_2.J(4), null, null, null, S.r_2.g, null, null, null, null);
                     o0.o_2 titleParagraph = new o0.o_2(3, Integer.MIN_VALUE, A0.o_2.c, null, null, null, 0, Integer.MIN_VALUE, null);
                     y.q1.b("NEXUS VPN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new o0.y_2(titleSpan, titleParagraph, null), composer2, 6, 0, 65534);
@@ -208,9 +208,9 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     y.q1.b("Privacy senza compromessi", null, LicenseTheme.mutedText, S1.d_2.J(14), null, null, null, 0L, null, new z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130546);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 38));
                     // The card body is a fresh kind-0 instance that shares this one's view model,
-                    // key state, navigator and actions, so the card and the screen refer to the
+                    // key state, focus manager and URI handler, so the card and the screen refer to the
                     // same state.
-                    VpnScreenComposables.GlassCard(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.navigator, this.actions, 0)), composer2, 3078, 6);
+                    VpnScreenComposables.GlassCard(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.focusManager, this.uriHandler, 0)), composer2, 3078, 6);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 30));
                     q.b_2 rowArrangement = q.h_2.d;
                     composer2.S(693286680);
