@@ -4,7 +4,7 @@ package b;
 
 import android.content.Intent;
 
-import contracts.GradientBuilder;
+import contracts.StartActivityForResult;
 
 import results.ResultRegistry;
 
@@ -16,7 +16,7 @@ public final class i_2 extends ResultRegistry {
     }
 
     @Override
-    public void launch(int requestCode, GradientBuilder contract, Intent input) {
+    public void launch(int requestCode, StartActivityForResult contract, Intent input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 }

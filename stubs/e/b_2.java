@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import contracts.GradientBuilder;
+import contracts.StartActivityForResult;
 
 import results.ResultRegistry;
 
@@ -16,9 +16,9 @@ public final class b_2 implements LifecycleEventObserver {
     private final ResultRegistry registry;
     private final String key;
     private final K.VpnConsentCallback callback;
-    private final GradientBuilder contract;
+    private final StartActivityForResult contract;
 
-    public b_2(ResultRegistry registry, String key, K.VpnConsentCallback callback, GradientBuilder contract) {
+    public b_2(ResultRegistry registry, String key, K.VpnConsentCallback callback, StartActivityForResult contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import contracts.GradientBuilder;
+import contracts.StartActivityForResult;
 
 import e.b_2;
 import e.d_2;
@@ -30,7 +30,7 @@ public abstract class ResultRegistry {
     private final HashMap<String, Instrumentation.ActivityResult> parked = new HashMap<>();
 
     /** Starts the request; its result comes back through dispatchResult. */
-    public abstract void launch(int requestCode, GradientBuilder contract, Intent input);
+    public abstract void launch(int requestCode, StartActivityForResult contract, Intent input);
 
     /** Returns false when the request code is not one of this registry's. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {

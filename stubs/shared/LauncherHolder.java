@@ -2,16 +2,16 @@
 // a registration made.
 package shared;
 
-import contracts.GradientBuilder;
+import contracts.StartActivityForResult;
 
 import results.ResultRegistry;
 
 public class LauncherHolder {
     public final ResultRegistry registry;
     public final String key;
-    public final GradientBuilder contract;
+    public final StartActivityForResult contract;
 
-    public LauncherHolder(ResultRegistry registry, String key, GradientBuilder contract) {
+    public LauncherHolder(ResultRegistry registry, String key, StartActivityForResult contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -7,11 +7,9 @@ import kotlin.Unit;
 
 import com.nexus.vpn.MainActivity;
 
-import contracts.GradientBuilder;
+import contracts.StartActivityForResult;
 
 import kotlin.jvm.functions.Function0;
-
-import results.ResultRegistry;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -28,7 +26,6 @@ public final class VpnPermissionLauncher extends FunctionReferenceImpl implement
     @Override
     public final Object invoke() {
         MainActivity activity = (MainActivity) this.receiver;
-        int i = MainActivity.DEFAULT_VALUE;
         activity.getClass();
         Intent intent = null;
         // An exception from prepare is handled like a null intent, so connect is called without
@@ -42,16 +39,16 @@ public final class VpnPermissionLauncher extends FunctionReferenceImpl implement
             activity.getViewModel().connect();
         } else {
             LauncherHolder launcher = activity.resultLauncher;
-            Object requestCode = ((ResultRegistry) launcher.registry).requestCodes.get((String) launcher.key);
+            Object requestCode = launcher.registry.requestCodes.get(launcher.key);
 
-            Object contract = launcher.contract;
+            StartActivityForResult contract = launcher.contract;
             if (requestCode != null) {
                 int code = ((Number) requestCode).intValue();
-                ((ResultRegistry) launcher.registry).launchedKeys.add(launcher.key);
+                launcher.registry.launchedKeys.add(launcher.key);
                 try {
-                    ((ResultRegistry) launcher.registry).launch(code, (GradientBuilder) contract, intent);
+                    launcher.registry.launch(code, contract, intent);
                 } catch (Exception exception) {
-                    ((ResultRegistry) launcher.registry).launchedKeys.remove(launcher.key);
+                    launcher.registry.launchedKeys.remove(launcher.key);
                     throw exception;
                 }
             } else {

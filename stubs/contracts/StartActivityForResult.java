@@ -6,7 +6,7 @@ import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 
-public class GradientBuilder {
+public class StartActivityForResult {
     public Intent createIntent(Context context, Intent input) {
         return input;
     }
