@@ -17,22 +17,22 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Parses the stored config text and sets the tunnel UP with it. Each run works on a fresh instance
+ * Parses the service's config text and sets the tunnel UP with it. Each run works on a fresh instance
  * made by create.
  */
 public final class ConnectTunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ServerConfig config;
+    public final ServerConfig service;
     public final VpnSession session;
 
-    public ConnectTunnelCoroutine(ServerConfig serverConfig, VpnSession vpnSession, Continuation continuation) {
+    public ConnectTunnelCoroutine(ServerConfig service, VpnSession vpnSession, Continuation continuation) {
         super(2, continuation);
-        this.config = serverConfig;
+        this.service = service;
         this.session = vpnSession;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ConnectTunnelCoroutine(this.config, this.session, continuation);
+        return new ConnectTunnelCoroutine(this.service, this.session, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ConnectTunnelCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The text is encoded as UTF-8 for the parser. A null config throws here.
-        byte[] bytes = this.config.config.getBytes(Charsets.UTF_8);
+        byte[] bytes = this.service.config.getBytes(Charsets.UTF_8);
         try {
             // If parsing fails, the exception leaves before setState runs, so the tunnel state is
             // untouched.
