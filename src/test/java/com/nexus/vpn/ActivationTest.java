@@ -3,6 +3,7 @@ package com.nexus.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +52,7 @@ public class ActivationTest {
         assertTrue(Screen.target(screen.find("Attiva licenza")).isEnabled());
         assertFalse((Boolean) screen.activity.getViewModel().activated.getValue());
         screen.type("ab12c-de");
-        assertEquals(null, screen.find("Chiave revocata."));
+        assertNull(screen.find("Chiave revocata."));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.nexus.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class AppStartTest {
             Screen.await(() -> !(Boolean) screen.activity.getViewModel().isLoading.getValue());
             print(step, screen);
         }
-        assertTrue(screen.find("Attiva licenza") != null);
+        assertNotNull(screen.find("Attiva licenza"));
     }
 
     private static void print(String step, Screen screen) throws Exception {

@@ -2,6 +2,7 @@ package com.nexus.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,18 +130,18 @@ public class ConnectionTest {
         assertTrue(screen.texts().contains("Errore"));
         screen.tap("Chiudi");
         assertEquals(ConnectionState.IDLE, vm.connectionState());
-        assertEquals(null, vm.errorMessage.getValue());
+        assertNull(vm.errorMessage.getValue());
     }
 
     @Test
     public void durationAndByteCountsAtTheirBoundaries() {
         connect();
         long now = System.currentTimeMillis();
-        for (Object[] c : new Object[][]{{59_000L, "00:59"}, {3_599_000L, "59:59"}, {3_600_000L, "1:00:00"}}) {
-            vm.timer.h(now - (Long) c[0]);
+        for (Object[] sample : new Object[][]{{59_000L, "00:59"}, {3_599_000L, "59:59"}, {3_600_000L, "1:00:00"}}) {
+            vm.timer.h(now - (Long) sample[0]);
             Screen.idle();
             List<String> texts = screen.texts();
-            assertEquals(c[1], texts.get(texts.indexOf("Durata") - 1));
+            assertEquals(sample[1], texts.get(texts.indexOf("Durata") - 1));
         }
         assertEquals("1023 B", VpnScreenComposables.formatBytes(1023));
         assertEquals("1,0 KB", VpnScreenComposables.formatBytes(1024));
