@@ -50,10 +50,10 @@ public abstract class LicenseTheme {
 			// is 0x986.
 			y.J_2.c(LicenseTheme.colors, null,LicenseTheme.typography, content, composer,((flags << 9 & 0x1C00) | 0x186));
 		}
-		A0_2 slotWriter = composer.u();
+		A0_2 scope = composer.u();
 		// The dispatcher keeps the caller's changed, not the computed flags.
-		if (slotWriter != null) {
-			slotWriter.d = new ComposableDispatcher(content, changed,2);
+		if (scope != null) {
+			scope.d = new ComposableDispatcher(content, changed,2);
 		}
 	}
 }
