@@ -2,7 +2,5 @@
 package runtime;
 
 public interface MutableState {
-    Object getValue();
-
     void setValue(Object value);
 }

@@ -10,8 +10,4 @@ public class AndroidViewModel {
     public AndroidViewModel(Application application) {
         this.application = application;
     }
-
-    public Application getApplication() {
-        return application;
-    }
 }
