@@ -7,12 +7,10 @@ import android.graphics.Path;
 import java.util.List;
 
 public class d_2 {
-    public final String name;
     public final List<Path> paths;
     public final List<S.Brush> fills;
 
     public d_2(String name, List<Path> paths, List<S.Brush> fills) {
-        this.name = name;
         this.paths = paths;
         this.fills = fills;
     }

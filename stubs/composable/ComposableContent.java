@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableContent implements Function2, Function3 {
-    public final int key;
     public final Object block;
 
     public ComposableContent(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

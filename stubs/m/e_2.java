@@ -2,10 +2,7 @@
 package m;
 
 public final class e_2 {
-    public final int durationMillis;
-
     private e_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 
     /** tween(durationMillis); the mask (6) leaves the delay and easing at their defaults. */

@@ -2,11 +2,6 @@
 package q;
 
 public class F_2 {
-    public final int sides;
-    public final int type;
-
     public F_2(int sides, int type) {
-        this.sides = sides;
-        this.type = type;
     }
 }

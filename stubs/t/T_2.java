@@ -11,13 +11,11 @@ public final class T_2 {
             EditorInfo.IME_ACTION_DONE};
 
     public final int capitalization;
-    public final int keyboardType;
     public final int imeAction;
 
-    /** Bits 0, 2 and 3 of mask default capitalization (None), keyboardType (Text) and imeAction (Default). */
+    /** Bits 0 and 3 of mask default capitalization (None) and imeAction (Default); keyboardType is not kept. */
     public T_2(int capitalization, int keyboardType, int imeAction, int mask) {
         this.capitalization = (mask & 1) != 0 ? 0 : capitalization;
-        this.keyboardType = (mask & 4) != 0 ? 1 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? 1 : imeAction;
     }
 
