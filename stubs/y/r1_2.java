@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's Typography (compose-material3) under its shrunk name: of its 15 text styles in M3 order, the
-// one the app reads, labelSmall (style 14).
+// Stand-in for Jetpack Compose's Typography (compose-material3) under its shrunk name. Of its 15 text
+// styles in M3 order it keeps the one the app reads, labelSmall (style 14).
 package y;
 
 import o0.y_2;
