@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Parses the service's config text and sets the tunnel UP with it. Each run works on a fresh instance
+ * Parses the service's config and sets the tunnel UP with it. Each run works on a fresh instance
  * made by create.
  */
 public final class ConnectTunnelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -11,7 +11,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * Kind selects the call: 0 is NexusBackground, 1 is SectionLabel, anything else is LicenseTheme. The type
+ * Kind picks the call: 0 is NexusBackground, 1 is SectionLabel, any other LicenseTheme. The type
  * of slotContent must match the kind, or the casts in invoke throw ClassCastException.
  */
 public final class ComposableDispatcher implements Function2 {

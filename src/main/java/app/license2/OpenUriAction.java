@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import platform.UriHandler;
 
 /**
- * Callback that opens a fixed page through the URI handler's context. Kind 0 picks one page, and every
+ * Callback that opens a fixed page through the handler's context. Kind 0 picks one page, and every
  * other kind picks the other.
  */
 public final class OpenUriAction implements Function0 {

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 /**
  * Kind selects the section: 0 StatusBanner, 1 LicenseExpiry, 2 and 3 ConnectedSection, 4
- * StatusText, 5 ServerList, anything else ActivationScreen. Each case reuses the captured flags with
+ * StatusText, 5 ServerList, any other ActivationScreen. Each case reuses the captured flags with
  * bit 0 set and ignores the ones passed in.
  */
 public final class ScreenContentDispatcher implements Function2 {

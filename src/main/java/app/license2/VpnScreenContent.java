@@ -208,7 +208,7 @@ public final class VpnScreenContent implements kotlin.jvm.functions.Function3 {
                     y.q1.b("Privacy senza compromessi", null, LicenseTheme.mutedText, S1.d_2.J(14), null, null, null, 0L, null, new z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 130546);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 38));
                     // The card body is a fresh kind-0 instance that shares this one's view model,
-                    // key state, focus manager and URI handler, so the card and the screen refer to the
+                    // key state, focus manager and URI handler, so card and screen refer to the
                     // same state.
                     VpnScreenComposables.GlassCard(c_2.a, null, 0.0f, I.h_2.b(composer2, 692942163, new VpnScreenContent(this.viewModel, this.licenseKey, this.focusManager, this.uriHandler, 0)), composer2, 3078, 6);
                     VpnScreenComposables.Spacer(composer2, c_2.b(M.i_2.b, 30));
